@@ -1,0 +1,13 @@
+/*
+ * A documented marker with no elements, kept for runtime reflection.
+ */
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PlainMarker {
+}

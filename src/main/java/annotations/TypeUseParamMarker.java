@@ -1,0 +1,17 @@
+/*
+ * A marker with no elements that applies to type uses and type parameters, documented and kept at
+ * runtime.
+ */
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE,ElementType.TYPE_PARAMETER})
+public @interface TypeUseParamMarker {
+}

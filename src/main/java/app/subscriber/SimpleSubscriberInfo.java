@@ -1,0 +1,28 @@
+/*
+ * Describes a subscriber from a fixed array of SubscriberMethodInfo entries and has no superclass
+ * description, because it passes null for that class.
+ */
+package app.subscriber;
+
+import eventbus.SubscriberMethod;
+
+public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
+
+    private final SubscriberMethodInfo[] methodInfos;
+
+    public SimpleSubscriberInfo(Class subscriberClass, boolean checkSuperclass, SubscriberMethodInfo[] methodInfos) {
+        super(subscriberClass, null, checkSuperclass);
+        this.methodInfos = methodInfos;
+    }
+
+    @Override
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
+        int length = methodInfos.length;
+        SubscriberMethod[] methods = new SubscriberMethod[length];
+        for (int i = 0; i < length; i++) {
+            SubscriberMethodInfo info = methodInfos[i];
+            methods[i] = createSubscriberMethod(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);
+        }
+        return methods;
+    }
+}
