@@ -11,7 +11,7 @@ import vch.qqf.wifi.R;
 
 public class Hufww6Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gvkftbuya";
     }
 

@@ -17,7 +17,7 @@ public class Dbfanpb1Activity extends Activity {
 		return 7472308738278913067L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "suml";
 	}
 
