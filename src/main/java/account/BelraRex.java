@@ -12,8 +12,8 @@ import android.app.Activity;
 import app.ad.reward.AdRequestInfo;
 
 public interface BelraRex {
-    BytesDecoder createDrawerWith(AdRequestInfo reallyLongAdRequestInfo, Activity activity);
-    BytesDecoder createDrawer(AdRequestInfo adRequestInfo, Activity activity);
+    FeedAdController createDrawerWith(AdRequestInfo reallyLongAdRequestInfo, Activity activity);
+    FeedAdController createDrawer(AdRequestInfo adRequestInfo, Activity activity);
     BannerAdController createExpress(AdRequestInfo adRequestInfo, Activity activity);
     RewardVideoAdController createInterstitialWith(AdRequestInfo adRequestInfo, Activity activity);
     /**

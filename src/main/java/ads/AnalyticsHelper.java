@@ -28,12 +28,12 @@ import java.util.TimeZone;
 import com.ads.core.data.report.bean.SensorReport;
 import app.codec.StringDecryptor;
 import ad.mediation.EventReporter;
-import sdk.AdManager2;
+import ads.sdk.AdManager2;
 import ads.util.DeviceUtils2;
-import ads.util.PermissionUtils2;
+import app.permission.PermissionUtils2;
 import ads.util.RouteHelper;
 import ads.util.JsonUtil;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import api.ApiClient;
 
 import org.json.JSONException;
@@ -83,7 +83,7 @@ public class AnalyticsHelper {
             props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
             props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
-            String operator = SensorsDataUtils.getOperator(ctx);
+            String operator = SensorsDataUtils.getCarrier(ctx);
             if (!TextUtils.isEmpty(operator)) {
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }
@@ -218,7 +218,7 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject props = new JSONObject();
-            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppMeta.getPlacementId());
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.AdManager2.getPlacementId());
             String channel = AdManager2.getInstance().config.getChannelId();
             if (JsonUtil.isBlank(channel)) {
                 channel = "";
@@ -238,7 +238,7 @@ public class AnalyticsHelper {
         }
         try {
             JSONObject props = new JSONObject();
-            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppMeta.getChannelName());
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ads.AdManager2.getChannelName());
             SensorsDataAPI.sharedInstance().trackAppInstall(props);
         } catch (Exception e) {
             e.printStackTrace();
@@ -394,7 +394,7 @@ public class AnalyticsHelper {
     }
 
     private static String getOperatorSafely(Context context) {
-        if (PermissionUtils2.hasPermissionAlt(context)) {
+        if (PermissionUtils2.hasPermission(context, "android.permission.READ_PHONE_STATE")) {
             String carrier;
             try {
                 carrier = DeviceUtils2.getCarrierName(context);

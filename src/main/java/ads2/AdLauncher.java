@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import account.AdContract;
+import account.AdSdk;
+import account.InterstitialAdController;
+import account.RewardAd;
+import account.RewardVideoAdController;
 import ads.sdk.AdManager2;
 import ads.util.DeviceUtils2;
 import app.codec.StringDecryptor;
 import ad.reward.dialog.GiftDialogActivity;
-import ad.reward.dialog.VideoTipDialogActivity;
+import ad.reward.dialog.CoinDialogActivity;
 import app.ad.reward.AdRequestInfo;
 import app.ad.reward.config.RewardDetailBean;
 import app.ad.reward.config.GiftDialogInfo;
@@ -17,19 +20,19 @@ import app.ad.reward.config.GiftDialogInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdLauncher implements AdContract.InterstitialAdController {
+public class AdLauncher implements InterstitialAdController {
     private InterstitialAdListener callback;
     private Handler handler;
 
     private void loadAd(final Activity activity, final AdRequestInfo requestInfo, String taskId, String actionId) {
-        final AdContract.RewardAd rewardAd = AdContract.AdSdk.getConfig().createRewardAd(requestInfo, taskId, actionId,activity);
+        final RewardAd rewardAd = AdSdk.getConfig().createRewardWith(requestInfo, taskId, actionId,activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        rewardAd.loadReward(new AdContract.RewardAd.RewardAdCallback() {
+        rewardAd.loadReward(new RewardAd.RewardAdCallback() {
             @Override
             public void onReward(int score, String message) {
             }
@@ -89,7 +92,7 @@ public class AdLauncher implements AdContract.InterstitialAdController {
             }
         }
         AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        AdContract.RewardVideoAdController rewardAd = AdContract.AdSdk.getConfig().createRewardVideoAd(requestInfo, activity);
+        RewardVideoAdController rewardAd = AdSdk.getConfig().createInterstitial(requestInfo, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -97,7 +100,7 @@ public class AdLauncher implements AdContract.InterstitialAdController {
             }
             return;
         }
-        rewardAd.setRewardListener(new AdContract.RewardVideoAdController.RewardVideoListener() {
+        rewardAd.setRewardListener(new RewardVideoAdController.RewardVideoListener() {
             @Override
             public void onAdShow(String adCode) {
             }
@@ -139,7 +142,7 @@ public class AdLauncher implements AdContract.InterstitialAdController {
             }
         }
         final AdRequestInfo requestInfo = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        final AdContract.RewardAd rewardAd = AdContract.AdSdk.getConfig().createInterstitialAd(requestInfo, activity);
+        final RewardAd rewardAd = AdSdk.getConfig().createReward(requestInfo, activity);
         if (rewardAd == null) {
             if (this.callback != null) {
                 this.callback.onAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -147,7 +150,7 @@ public class AdLauncher implements AdContract.InterstitialAdController {
             }
             return;
         }
-        rewardAd.loadReward(new AdContract.RewardAd.RewardAdCallback() {
+        rewardAd.loadReward(new RewardAd.RewardAdCallback() {
             @Override
             public void onReward(int score, String message) {
             }
@@ -210,7 +213,7 @@ public class AdLauncher implements AdContract.InterstitialAdController {
                 rewardDetailBean.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardDetailBean);
-                intent.setClass(activity, VideoTipDialogActivity.class);
+                intent.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(intent);
                 // the ad follows the dialog after the configured delay, 3 seconds by default
                 int delayTime = rewardDetailBean.adConfig.time > 0 ? rewardDetailBean.adConfig.time : 3;

@@ -22,7 +22,7 @@ import app.codec.StringDecryptor;
 
 import mediation.AdMediator;
 
-import sdk.AdManager2;
+import ads.sdk.AdManager2;
 
 import ads.util.DeviceUtils2;
 
@@ -142,7 +142,7 @@ public class AdSdkFactory implements BelraRex {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdSdk.getFactory().createReward(adInfo, activity).loadReward(new RewardAd.RewardAdCallback() {
+        AdSdk.getConfig().createReward(adInfo, activity).loadReward(new RewardAd.RewardAdCallback() {
             @Override
             public void onAdShow(String msg) {
                 videoListener.onVideoShow();

@@ -88,7 +88,7 @@ public class DualAdLoader implements SplashAdController {
         beginLoading();
 
         // 加载 primary
-        AdConfig3 config = AdSdk.getConfig().createConfig(activity);
+        AdConfig3 config = AdSdk.getConfig().getAdConfig(activity);
         EcpmResult pResult = config.getInfo(4, primaryAdCode);
         if (pResult.isSuccess()) {
             primaryResult = pResult;
@@ -242,7 +242,7 @@ public class DualAdLoader implements SplashAdController {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceToken())
                 .build();
-        RewardAd controller = AdSdk.getConfig().createRewardAd(adInfo, activity);
+        RewardAd controller = AdSdk.getConfig().createReward(adInfo, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -305,7 +305,7 @@ public class DualAdLoader implements SplashAdController {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceToken())
                 .build();
-        RewardVideoAdController controller = AdSdk.getConfig().createVideoController(adInfo, activity);
+        RewardVideoAdController controller = AdSdk.getConfig().createInterstitial(adInfo, activity);
         if (controller == null) {
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -18,8 +18,8 @@ import app.codec.StringDecryptor;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
-import sdk.AdManager2;
-import ads.util.ScreenUtils;
+import ads.sdk.AdManager2;
+import app.ads2.ScreenUtils;
 
 public class ExpressAdLoader extends BaseAdAdapter implements SplashAd {
     private TTAdNative adNative;

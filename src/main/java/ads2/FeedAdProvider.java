@@ -25,8 +25,8 @@ import ad.mediation.RunnableQueue;
 import account.FeedAdController;
 import ads.sdk.AdManager2;
 import ads.util.ImageLoader;
-import ads.util.ScreenUtils;
-import app.AppResources;
+import app.ads2.ScreenUtils;
+import vch.qqf.wifi.R;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdRequestInfo;
@@ -178,14 +178,14 @@ public class FeedAdProvider extends BaseAdAdapter implements FeedAdController {
                 switch (getFeedAd(FeedAdProvider.this).getImageMode()) {
                     case IMAGE_MODE_LARGE_IMG:
                     case IMAGE_MODE_SMALL_IMG:
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
 
-                        title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        title = view.findViewById(R.id.tv_listitem_ad_title);
+                        desc = view.findViewById(R.id.tv_listitem_ad_desc);
                         emptyText();
 
-                        ImageView image = view.findViewById(AppResources.id.iv_listitem_image);
-                        adOpenIcon = view.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView image = view.findViewById(R.id.iv_listitem_image);
+                        adOpenIcon = view.findViewById(R.id.adDefaultIcon);
 
                         fitViewToAdWidth(FeedAdProvider.this, image);
 
@@ -211,24 +211,24 @@ public class FeedAdProvider extends BaseAdAdapter implements FeedAdController {
                     case IMAGE_MODE_GROUP_IMG: { //一组三张图
                         emptyText();
                         // 组图类型广告
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
 
                         /********************************** container *************************************/
                         group.addView(view);
 
-                        title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        title = view.findViewById(R.id.tv_listitem_ad_title);
+                        desc = view.findViewById(R.id.tv_listitem_ad_desc);
                         falseFlag("", "", -1509747263526657460L);
 
                         // Image - 3
-                        ImageView pic1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView pic2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView pic3 = view.findViewById(AppResources.id.iv_listitem_image3);
+                        ImageView pic1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView pic2 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView pic3 = view.findViewById(R.id.iv_listitem_image3);
 
-                        adOpenIcon = view.findViewById(AppResources.id.adDefaultIcon);
+                        adOpenIcon = view.findViewById(R.id.adDefaultIcon);
                         noopLog("", 0.8826737F, 529408517, 4151862308961624397L);
 
-                        LinearLayout adImageGroup = view.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout adImageGroup = view.findViewById(R.id.layout_image_group);
 
                         title.setText(getFeedAd(FeedAdProvider.this).getTitle());
                         desc.setText(getFeedAd(FeedAdProvider.this).getDescription());
@@ -269,17 +269,17 @@ public class FeedAdProvider extends BaseAdAdapter implements FeedAdController {
                     break;
                     case IMAGE_MODE_VIDEO:
                         // 视频类型广告
-                        view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                        view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
 
                         // Basic info
-                        title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        title = view.findViewById(R.id.tv_listitem_ad_title);
+                        desc = view.findViewById(R.id.tv_listitem_ad_desc);
 
-                        adOpenIcon = view.findViewById(AppResources.id.adDefaultIcon);
+                        adOpenIcon = view.findViewById(R.id.adDefaultIcon);
 
                         noopLog("", 0.88889945F, 2142169224, -3874457330925425399L);
                         /////////////////////////////////// Video //////////////////////////////////////
-                        FrameLayout videoView = view.findViewById(AppResources.id.iv_listitem_video);
+                        FrameLayout videoView = view.findViewById(R.id.iv_listitem_video);
                         noopLog("", 0.30943942F, 1465288038, 2802873195957274433L);
                         fitViewToAdWidth(FeedAdProvider.this, videoView);
 

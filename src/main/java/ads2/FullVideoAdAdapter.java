@@ -25,19 +25,19 @@ import app.ad.reward.AdRecord;
 import account.ResultCallback;
 import account.RewardVideoAdController;
 import ad.mediation.AdDexLoader;
-import ad.mediation.NativeAdUtils;
+import ad.mediation.EcpmTracker;
 import ad.mediation.SlotConfigUtils;
-import ads.sdk.ConfigManager;
-import ads.util.AdNetworkNameResolver;
+import ads.sdk.AdManager2;
+import ads.util.DeviceUtils2;
 import ads.util.AdSelector;
-import app.ad.callback.AdRequestConfig;
-import app.codec.ByteArrayText;
+import app.ad.callback.SimpleCallback;
+import app.codec.StringDecryptor;
 import app.db.EventReporter;
 
 /**
  * GroMore 全屏视频广告适配器
  */
-public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdController, ResultCallback,
+public class FullVideoAdAdapter extends BaseAdAdapter implements RewardVideoAdController, ResultCallback,
         AdPreloader.AdSource<GMFullVideoAd, RewardVideoAdController.RewardVideoListener> {
 
     private AdPreloader adLoader;
@@ -74,24 +74,24 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdCon
 
     @Override
     public void onFailure(int code, String msg, RewardVideoAdController.RewardVideoListener listener) {
-        reportAdAction(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                ByteArrayText.decode(new byte[]{}, new byte[]{}), msg);
+        reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if(listener != null) listener.onError(11500, msg);
     }
 
     @Override
-    public void onResult(@NonNull final AdRequestConfig config) {
+    public void onResult(@NonNull final SimpleCallback config) {
         if(!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.loadByConfig(FullVideoAdAdapter.this, config);
+                    adLoader.enqueue(FullVideoAdAdapter.this, config);
                 }
             });
         } else {
-            adLoader.loadByConfig(this, config);
+            adLoader.enqueue(this, config);
         }
     }
 
@@ -99,24 +99,24 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdCon
     public void onAdReady(final GMFullVideoAd fullVideoAd, final RewardVideoAdController.RewardVideoListener listener) {
         releaseAd();
         if(fullVideoAd != null && fullVideoAd.isReady()) {
-            NativeAdUtils.getTracker(fullVideoAd).onEcpmInfo(fullVideoAd.getBestEcpm(), fullVideoAd.getCacheList());
+            EcpmTracker.getTracker(fullVideoAd).onEcpmInfo(fullVideoAd.getBestEcpm(), fullVideoAd.getCacheList());
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd, listener));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            onFailure(11500, ByteArrayText.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void loadAd(final AdPreloader.LoadCallback<GMFullVideoAd> loadCallback) {
+    public void load(final AdPreloader.LoadCallback<GMFullVideoAd> loadCallback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSlot().getAdId());
-        String oaid = ConfigManager.getInstance().getOaid();
+        String oaid = AdManager2.getInstance().getOaid();
         GMAdSlotFullVideo.Builder adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(SlotConfigUtils.buildBaiduSlot(reporter.getType()))
-                .setExtraObject(ByteArrayText.decode(new byte[]{}, new byte[]{}), NativeAdUtils.getTracker(ad).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getTracker(ad).getExtras())
                 .setUserID(oaid)
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
         if(adInfo != null && adInfo.getRewardAmount() > 0) {
@@ -125,11 +125,11 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdCon
         ad.loadAd(adSlot.build(), new GMFullVideoAdLoadCallback() {
             @Override public void onFullVideoLoadFail(AdError error) {
                 releaseAd();
-                if(loadCallback != null) loadCallback.onError3(error.code, String.format(ByteArrayText.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                if(loadCallback != null) loadCallback.onLoadFailed(error.code, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
             }
             @Override public void onFullVideoAdLoad() { }
             @Override public void onFullVideoCached() {
-                if(loadCallback != null) loadCallback.onSuccess2(getSlot().getAdId(), ad);
+                if(loadCallback != null) loadCallback.onAdLoaded(getSlot().getAdId(), ad);
             }
         });
     }
@@ -140,9 +140,9 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdCon
                 String adPlatform = null, preEcpm = null, requestId = null;
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 if(showEcpm != null) {
-                    adPlatform = AdNetworkNameResolver.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if(!AdNetworkNameResolver.isNullOrEmpty(adPlatform)) {
-                        reporter.platform(adPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteArrayText.decode(new byte[]{}, new byte[]{}));
+                    adPlatform = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if(!DeviceUtils2.isNullOrEmpty(adPlatform)) {
+                        reporter.platform(adPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -150,58 +150,58 @@ public class FullVideoAdAdapter extends BaseAdapter2 implements RewardVideoAdCon
                 }
                 Map<String, Object> map = AdDexLoader.fetchAdParams(ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(map);
-                NativeAdUtils.getTracker(fullVideoAd).notifyLoss(preEcpm);
+                EcpmTracker.getTracker(fullVideoAd).notifyLoss(preEcpm);
                 String reqId = resolveRequestId(adPlatform, requestId);
                 EventReporter.getInstance().reportShow(reqId, 1, preEcpm, adPlatform);
-                reportAdEvent(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayText.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdSelector.incrementShowCount(5);
                 SlotConfigUtils.saveSlotCache(reporter.getType(), adPlatform, preEcpm);
                 if(listener != null) listener.onAdShow(preEcpm);
             }
 
             @Override public void onFullVideoAdShowFail(AdError error) {
-                String msg = String.format(ByteArrayText.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 onFailure(11500, msg, listener);
             }
 
             @Override public void onFullVideoAdClick() {
-                reportAdAction(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayText.decode(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 String adPlatform = null, requestId = null;
                 GMAdEcpmInfo showEcpm = fullVideoAd.getShowEcpm();
                 if(showEcpm != null) {
-                    adPlatform = AdNetworkNameResolver.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatform = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 String reqId = resolveRequestId(adPlatform, requestId);
                 EventReporter.getInstance().reportClick(reqId, 1, adPlatform);
-                ConfigManager.getInstance().reportAdClosed(adPlatform, 5);
+                AdManager2.getInstance().reportAdClosed(adPlatform, 5);
                 if(listener != null) listener.onAdVideoBarClick();
             }
 
             @Override public void onFullVideoAdClosed() {
-                reportAdAction(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayText.decode(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fullVideoAd.destroy();
                 if(listener != null) listener.onRewardEarned(fullVideoAd.getAdNetworkRitId());
             }
 
             @Override public void onVideoComplete() {
-                reportAdAction(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayText.decode(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override public void onVideoError() {
-                String err = ByteArrayText.decode(new byte[]{}, new byte[]{});
+                String err = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 onFailure(11500, err, listener);
             }
 
             @Override public void onRewardVerify(@NonNull RewardItem rewardItem) { }
 
             @Override public void onSkippedVideo() {
-                reportAdAction(ByteArrayText.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayText.decode(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if(listener != null) listener.onSkippedVideo();
             }
         };

@@ -12,7 +12,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import account.AdContract;
+import account.ResultCallback;
+import account.SplashAd;
 import app.ad.callback.SimpleCallback;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
@@ -25,7 +26,7 @@ import ads.util.Logger;
 /**
  * AnyThink 插屏广告适配器：负责加载、展示插屏广告，并上报展示与点击事件。
  */
-public class InterstitialAdapter extends BaseAdAdapter implements AdContract.SplashAd, AdContract.ResultCallback, AdPreloader.AdSource<ATInterstitial, AdContract.SplashAd.SplashAdCallback> {
+public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, ResultCallback, AdPreloader.AdSource<ATInterstitial, SplashAd.SplashAdCallback> {
 
     public ATInterstitial interstitialAd;
 
@@ -40,21 +41,21 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override
-    public void loadAd(@NonNull SimpleCallback onRenderCallback) {
-        adLoader.loadWithCallback(this, onRenderCallback);
+    public void onResult(@NonNull SimpleCallback onRenderCallback) {
+        adLoader.enqueue(this, onRenderCallback);
     }
 
     @Override
-    public void loadInterstitial(AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void load(AdPreloader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
-                    if (callback != null) callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                    if (callback != null) callback.onAdLoaded(getSlot().getAdId(), interstitialAd);
                 } else {
-                    if (callback != null) callback.onError(12300, StringDecryptor.decrypt(new byte[]{} , new byte[]{}));
+                    if (callback != null) callback.onLoadFailed(12300, StringDecryptor.decrypt(new byte[]{} , new byte[]{}));
                 }
             }
 
@@ -67,7 +68,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorMessage);
+                    callback.onLoadFailed(12300, errorMessage);
                 }
             }
 
@@ -109,7 +110,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
         interstitialAd.load();
     }
 
-    private ATInterstitialExListener createExListener(AdContract.SplashAd.SplashAdCallback callback) {
+    private ATInterstitialExListener createExListener(SplashAd.SplashAdCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -125,19 +126,19 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 dispatchBidInfo(InterstitialAdapter.this, entity);
                 reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdContract.SplashAd.SplashAdCallback cb = callback;
+                SplashAd.SplashAdCallback cb = callback;
                 if (cb != null) {
                     cb.onAdClicked();
                 }
                 String showId = entity.getShowId();
                 String code = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 String reqId = resolveRequestId(code, showId);
-                EventReporter.getInstance().reportEvent(reqId, 2, code);
+                EventReporter.getInstance().reportClick(reqId, 2, code);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
-                AdContract.SplashAd.SplashAdCallback cb = callback;
+                SplashAd.SplashAdCallback cb = callback;
                 if (cb != null) {
                     cb.onDismiss();
                 }
@@ -150,9 +151,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
                 String code = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 dispatchBidInfo(InterstitialAdapter.this, entity);
                 String reqId = resolveRequestId(code, showId);
-                EventReporter.getInstance().reportShowEvent(reqId, 2, ecpm, code);
+                EventReporter.getInstance().reportShow(reqId, 2, ecpm, code);
                 reportAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
-                AdContract.SplashAd.SplashAdCallback cb = callback;
+                SplashAd.SplashAdCallback cb = callback;
                 if (cb != null) {
                     cb.onAdShow();
                 }
@@ -169,7 +170,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMessage = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMessage, callback);
+                onFailure(12300, errorMessage, callback);
             }
 
             @Override
@@ -186,9 +187,9 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
 
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdContract.SplashAd.SplashAdCallback callback) {
+    public void onAdReady(ATInterstitial interstitial, SplashAd.SplashAdCallback callback) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{} , new byte[]{}), callback);
+            onFailure(12300, StringDecryptor.decrypt(new byte[]{} , new byte[]{}), callback);
             return;
         }
         interstitial.setAdListener(createExListener(callback));
@@ -196,7 +197,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdContract.SplashAd.SplashAdCallback callback) {
+    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashAdCallback callback) {
         adLoader.loadWithListener(this, callback);
     }
 
@@ -227,7 +228,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdContract.Spl
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdContract.SplashAd.SplashAdCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, SplashAd.SplashAdCallback callback) {
         reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12300, errorMsg);

@@ -22,19 +22,19 @@ import app.ad.reward.AdRecord;
 
 import app.db.EventReporter;
 
-import adformat.AdLifecycleListener;
+import account.ResultCallback;
 import account.NativeAd2;
 
-import adslot.NativeAdUtils;
+import ad.mediation.EcpmTracker;
 import adslot.SlotConfigUtils;
 
-import config.ConfigManager;
+import ads.sdk.AdManager2;
 
-import preload.PreloadListener;
+import app.ad.callback.SimpleCallback;
 
-import textcodec.ByteArrayText;
+import app.codec.StringDecryptor;
 
-import textutil.AdNetworkNameResolver;
+import ads.util.DeviceUtils2;
 
 /**
  * 全屏插屏。
@@ -43,7 +43,7 @@ import textutil.AdNetworkNameResolver;
  * {@link GMSettingConfigCallback}，配置加载后再交给 preloader。</p>
  */
 public class InterstitialFullAdAdapter extends BaseAdAdapter
-        implements NativeAd2, AdLifecycleListener,
+        implements NativeAd2, ResultCallback,
         AdPreloader.AdSource<GMInterstitialFullAd, NativeAd2.NativeAdCallback> {
 
     private AdPreloader preloader;
@@ -70,11 +70,11 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 .setVolume(0.5f);
         int downloadType = 1;
         b = b.setOrientation(1)
-                .setExtraObject(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), NativeAdUtils.getTracker(rewardAd).getExtras());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getTracker(rewardAd).getExtras());
         blankText();
         b = b.setBidNotify(true)
-                .setUserID(ConfigManager.getInstance().getOaid());
-        if (ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+                .setUserID(AdManager2.getInstance().getOaid());
+        if (AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             logStep(0.7393556238131848, "");
             downloadType = 0;
         }
@@ -98,11 +98,11 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 String ecpm = null;
 
                 if (showEcpm != null) {
-                    platform = AdNetworkNameResolver.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     blankLabel();
-                    if (!AdNetworkNameResolver.isNullOrEmpty(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteArrayText.decrypt(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     noteEvent("", 912506544, 0.38132507F, "");
@@ -112,9 +112,9 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 requestId = resolveRequestId(platform, requestId);
                 checkStamp(3430363967041942745L);
                 EventReporter.getInstance().reportShow(requestId, 4, ecpm, platform);
-                NativeAdUtils.getTracker(ad).notifyLoss(ecpm);
+                EcpmTracker.getTracker(ad).notifyLoss(ecpm);
                 checkRange(0.23896122231340378, true, 0.36232996398576134);
-                reportAdEvent(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 //统计成功的信息
                 SlotConfigUtils.saveSlotCache(reporter.getType(), platform, ecpm);
                 if (externalAdListener != null) {
@@ -125,21 +125,21 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 checkStamp(-1564907861050754155L);
-                fail(11600, msg, externalAdListener);
+                onFailure(11600, msg, externalAdListener);
             }
 
             @Override
             public void onVideoError() {
-                String msg = ByteArrayText.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 noteEvent("", 1392689157, 0.5794936F, "");
-                fail(11600, msg, externalAdListener);
+                onFailure(11600, msg, externalAdListener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportAdAction(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 checkStamp(3358936375963798558L);
 
                 String mAdNetworkPlatformId = null;
@@ -149,11 +149,11 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     checkRange(0.40912319120660356, false, 0.20399289879983307);
-                    mAdNetworkPlatformId = AdNetworkNameResolver.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    mAdNetworkPlatformId = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(mAdNetworkPlatformId, requestId);
                 EventReporter.getInstance().reportClick(requestId, 4, mAdNetworkPlatformId);
-                ConfigManager.getInstance().reportAdClosed(mAdNetworkPlatformId, 7);
+                AdManager2.getInstance().reportAdClosed(mAdNetworkPlatformId, 7);
                 if (externalAdListener != null) {
                     externalAdListener.onAdClicked();
                 }
@@ -224,13 +224,13 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     // ---------------- AdSource（预加载策略由 AdPreloader 调用） ----------------
 
     @Override
-    public void loadAd(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         if (activity == null) {
             logStep(0.5522501046775949, "");
             if (callback != null) {
-                callback.onError(11600,
-                        ByteArrayText.decrypt(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(11600,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -248,12 +248,12 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 if (ad.isReady()) {
                     cacheWeight(0.76330155F, false);
                     if (callback != null) {
-                        callback.onLoaded(getSlot().getAdId(), ad);
+                        callback.onAdLoaded(getSlot().getAdId(), ad);
                     }
                 } else {
                     cacheWeight(0.27001023F, true);
                     if (callback != null) {
-                        callback.onError(11600, ByteArrayText.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 cacheWeight(0.24870986F, true);
@@ -263,8 +263,8 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     failTag(7517705332989749145L, 0.38081557F, "", 0.5855327F);
-                    String message = String.format(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, message);
+                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onLoadFailed(11600, message);
                 }
             }
 
@@ -279,7 +279,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull final PreloadListener listener) {
+    public void onResult(@NonNull final SimpleCallback listener) {
         // SDK 配置尚未加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -287,7 +287,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configWeight(991863080090914665L, 0.769596F, -6019667303779564032L);
-                    getLoader(InterstitialFullAdAdapter.this).load(InterstitialFullAdAdapter.this, listener);
+                    getLoader(InterstitialFullAdAdapter.this).enqueue(InterstitialFullAdAdapter.this, listener);
                 }
 
                 public static double configWeight(long l, float f, long l1) {
@@ -297,7 +297,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
             return;
         }
 
-        preloader.load(this, listener);
+        preloader.enqueue(this, listener);
         logStep(0.4751040096941386, "");
     }
 
@@ -307,10 +307,10 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, NativeAdCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, NativeAdCallback callback) {
         destroyAd();
         logStep(0.6264573726031419, "");
-        reportAdAction(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             blankText();
             callback.onError(11600, errorMsg, getSlot().getChannel(), getScene());
@@ -363,16 +363,16 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void present(GMInterstitialFullAd ad, NativeAdCallback listener) {
+    public void onAdReady(GMInterstitialFullAd ad, NativeAdCallback listener) {
         if (ad != null && ad.isReady()) {
             logStep(0.0997544696958973, "");
             // 记录 ecpm 信息，在 onShow 后使用
-            NativeAdUtils.getTracker(ad).onEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+            EcpmTracker.getTracker(ad).onEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             logStep(0.11468684879307356, "");
             ad.showAd(getActivity());
         } else {
-            fail(11600, ByteArrayText.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(11600, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         logStep(0.6262212896621258, "");
     }

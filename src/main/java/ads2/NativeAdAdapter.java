@@ -17,17 +17,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.ad.callback.AdRequestConfig;
+import app.ad.callback.SimpleCallback;
+import account.ResultCallback;
+import account.VideoAd;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
-import app.codec.ByteArrayText;
-import app.db.AdAnalyticsHolder;
-import ad.mediation.NativeAdUtils;
+import app.codec.StringDecryptor;
+import app.db.EventReporter;
+import ad.mediation.EcpmTracker;
 import ad.mediation.SlotConfigUtils;
-import ads.sdk.ConfigManager;
-import ads.util.AdNetworkNameResolver;
-import ads.util.DensityUtils;
+import ads.sdk.AdManager2;
+import ads.util.DeviceUtils2;
+import app.ads2.ScreenUtils;
 
 /**
  * Native ad adapter.
@@ -36,12 +38,12 @@ import ads.util.DensityUtils;
  * once the mediation SDK configuration is available, and binds a
  * {@link GMNativeAdListener} that reports show and click events.
  *
- * @see NativeAdContract
+ * @see VideoAd
  */
 public class NativeAdAdapter extends BaseAdAdapter
-        implements NativeAdContract.LoadCallback,
-                   NativeAdContract.AdLifecycleListener,
-                   AdPreloader.AdSource<GMNativeAd, NativeAdContract.LoadCallback.AdEventCallback> {
+        implements VideoAd,
+                   ResultCallback,
+                   AdPreloader.AdSource<GMNativeAd, VideoAd.VideoEventListener> {
 
     //  Cache
 
@@ -69,7 +71,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     //  Load Entry
 
     @Override
-    public void loadAdWhenReady(NativeAdContract.LoadCallback.ReadyCallback callback) {
+    public void loadVideo(VideoAd.VideoCallback callback) {
         if (callback == null) return;
 
         if(GMMediationAdSdk.configLoadSuccess()) {
@@ -86,54 +88,54 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestNativeAd(@NonNull AdRequestConfig config) {
+    public void onResult(@NonNull SimpleCallback config) {
         if(GMMediationAdSdk.configLoadSuccess()) {
-            adCache.load(this, config);
+            adCache.enqueue(this, config);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCache.load(NativeAdAdapter.this, config);
+                    adCache.enqueue(NativeAdAdapter.this, config);
                 }
             });
         }
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, NativeAdContract.LoadCallback.AdEventCallback callback) {
+    public void onAdReady(GMNativeAd nativeAd, VideoAd.VideoEventListener callback) {
         if(nativeAd != null) {
-            final GMBaseAd baseAd = NativeAdUtils.getAd(nativeAd);
+            final GMBaseAd baseAd = EcpmTracker.getAd(nativeAd);
             if(baseAd instanceof GMUnifiedNativeAd) {
                 final GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-                NativeAdUtils.getTracker(unifiedNativeAd).onEcpmInfo(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+                EcpmTracker.getTracker(unifiedNativeAd).onEcpmInfo(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
             }
 
             // Pass callback to the inner listener
             bindListener(nativeAd, callback);
         } else {
-            onLoadError(-1, ByteArrayText.decrypt(new byte[]{}, new byte[]{}), callback);
+            onFailure(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onLoadError(int code, String message, NativeAdContract.LoadCallback.AdEventCallback callback) {
-        reportAdAction(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), message);
+    public void onFailure(int code, String message, VideoAd.VideoEventListener callback) {
+        reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
     }
 
     @Override
-    public void loadNativeAd(AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(SlotConfigUtils.buildBaiduSlot(this.reporter.getType()))
-                .setImageAdSize(DensityUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), NativeAdUtils.getTracker(unifiedNativeAd).getExtras())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getTracker(unifiedNativeAd).getExtras())
                 .setMuted(true)
                 .build();
         unifiedNativeAd.loadAd(adSlotNative, new GMNativeAdLoadCallback() {
@@ -142,26 +144,26 @@ public class NativeAdAdapter extends BaseAdAdapter
                 if(ads.size() > 0) {
                     if (callback != null) {
                         final GMNativeAd ad = ads.get(0);
-                        NativeAdUtils.registerAd(ad, unifiedNativeAd);
-                        callback.onSuccess2(getSlot().getAdId(), ad);
+                        EcpmTracker.registerAd(ad, unifiedNativeAd);
+                        callback.onAdLoaded(getSlot().getAdId(), ad);
                     }
                 } else {
-                    if(callback != null) callback.onError3(11000, ByteArrayText.decrypt(new byte[]{}, new byte[]{}));
+                    if(callback != null) callback.onLoadFailed(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                final String msg = String.format(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                final String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError3(11000, msg);
+                    callback.onLoadFailed(11000, msg);
                 }
             }
         });
     }
 
     @Override
-    public void fetchAd(NativeAdContract.LoadCallback.AdEventCallback callback) {
+    public void setVideoListener(VideoAd.VideoEventListener callback) {
         if(GMMediationAdSdk.configLoadSuccess()) {
             adCache.loadWithListener(this, callback);
         } else {
@@ -175,7 +177,7 @@ public class NativeAdAdapter extends BaseAdAdapter
         }
     }
 
-    private void bindListener(GMNativeAd nativeAd, NativeAdContract.LoadCallback.AdEventCallback callback) {
+    private void bindListener(GMNativeAd nativeAd, VideoAd.VideoEventListener callback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -184,12 +186,12 @@ public class NativeAdAdapter extends BaseAdAdapter
                 String ecpm = null;
                 final GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdNetworkNameResolver.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkNameResolver.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils2.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         reporter
                                 .platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(ByteArrayText.decrypt(new byte[]{}, new byte[]{}))
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 ;
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -197,23 +199,23 @@ public class NativeAdAdapter extends BaseAdAdapter
                     reporter.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdAnalyticsHolder.getInstance().reportShow(requestId, 5, ecpm, platform);
-                reportAdEvent(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                EventReporter.getInstance().reportShow(requestId, 5, ecpm, platform);
+                reportAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 SlotConfigUtils.saveSlotCache(reporter.getType(), platform, ecpm);
-                final GMBaseAd ad = NativeAdUtils.getAd(nativeAd);
+                final GMBaseAd ad = EcpmTracker.getAd(nativeAd);
                 if(ad != null) {
-                    NativeAdUtils.getTracker(ad).notifyLoss(ecpm);
+                    EcpmTracker.getTracker(ad).notifyLoss(ecpm);
                 }
-                NativeAdUtils.unregisterAd(nativeAd);
+                EcpmTracker.unregisterAd(nativeAd);
             }
 
             @Override
             public void onAdClick() {
-                reportAdAction(ByteArrayText.decrypt(new byte[]{}, new byte[]{}), ByteArrayText.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String realPlatform = AdNetworkNameResolver.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    ConfigManager.getInstance().reportAdClosed(realPlatform, 0);
+                    String realPlatform = DeviceUtils2.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdManager2.getInstance().reportAdClosed(realPlatform, 0);
                 }
                 if(callback != null) callback.onAdClicked();
             }

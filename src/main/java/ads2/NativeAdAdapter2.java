@@ -28,7 +28,7 @@ import ad.mediation.BaiduSlotConfig;
 import ad.mediation.EcpmTracker;
 import ads.sdk.AdManager2;
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import app.ad.callback.SimpleCallback;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
@@ -59,7 +59,7 @@ public class NativeAdAdapter2
     }
 
     @Override
-    public void fetchAd(final AdPreloader.LoadCallback<GMNativeAd> listener) {
+    public void load(final AdPreloader.LoadCallback<GMNativeAd> listener) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reporter.getType()))
@@ -81,12 +81,12 @@ public class NativeAdAdapter2
                     if (listener != null) {
                         GMNativeAd ad = ads.get(0);
                         EcpmTracker.registerAd(ad, unifiedAd);
-                        listener.onSuccess2(getSlot().getAdId(), ad);
+                        listener.onAdLoaded(getSlot().getAdId(), ad);
                     }
                 } else {
                     loadString(true);
                     if (listener != null) {
-                        listener.onError3(11000,
+                        listener.onLoadFailed(11000,
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
@@ -99,7 +99,7 @@ public class NativeAdAdapter2
                         error.code, error.message);
                 loadLong("", true);
                 if (listener != null) {
-                    listener.onError3(11000, errorMsg);
+                    listener.onLoadFailed(11000, errorMsg);
                 }
             }
 
@@ -131,7 +131,7 @@ public class NativeAdAdapter2
     }
 
     @Override
-    public void showNativeAd(final GMNativeAd nativeAd, final FeedAdListener listener) {
+    public void onAdReady(final GMNativeAd nativeAd, final FeedAdListener listener) {
         GMBaseAd ad = EcpmTracker.getAd(nativeAd);
         if (ad instanceof GMUnifiedNativeAd) {
             setBusyState(true);
@@ -162,7 +162,7 @@ public class NativeAdAdapter2
                 String error = String.format(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         code, msg);
-                notifyError(11000, error, listener);
+                onFailure(11000, error, listener);
                 listenerDouble(0.9633718232334171, true, "");
             }
 
@@ -191,7 +191,7 @@ public class NativeAdAdapter2
                 }
                 listenerDouble(0.9008743799496848, false, "");
                 String finalRequestId = resolveRequestId(platform, requestId);
-                EventReporter.getInstance().reportAdShow(finalRequestId,
+                EventReporter.getInstance().reportShow(finalRequestId,
                         5, ecpm, platform);
                 reportAdEvent(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -225,7 +225,7 @@ public class NativeAdAdapter2
                 }
                 String actualId = resolveRequestId(platform, requestId);
                 listenerFloat(false);
-                EventReporter.getInstance().reportAdClick(actualId,
+                EventReporter.getInstance().reportClick(actualId,
                         5, platform);
                 reportAdAction(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -283,7 +283,7 @@ public class NativeAdAdapter2
     }
 
     @Override
-    public void loadAd(@NonNull final SimpleCallback listener) {
+    public void onResult(@NonNull final SimpleCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setBusyState(true);
             // Wait for the mediation config before loading.
@@ -291,7 +291,7 @@ public class NativeAdAdapter2
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadAdFor(NativeAdAdapter2.this, listener);
+                    loader.enqueue(NativeAdAdapter2.this, listener);
                     configString(265224393, 0.46889937F, 0.5478039715204535, -7422457877309500888L);
                 }
 
@@ -316,7 +316,7 @@ public class NativeAdAdapter2
             });
             setBusyState(true);
         } else {
-            loader.loadAdFor(this, listener);
+            loader.enqueue(this, listener);
             setBusyState(true);
         }
     }
@@ -348,7 +348,7 @@ public class NativeAdAdapter2
     }
 
     @Override
-    public void notifyError(int code, String msg, FeedAdListener listener) {
+    public void onFailure(int code, String msg, FeedAdListener listener) {
         reportAdAction(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

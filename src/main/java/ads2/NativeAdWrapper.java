@@ -23,18 +23,18 @@ import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
 import app.ad.callback.SimpleCallback;
 import app.codec.StringDecryptor;
-import contract.AdLifecycleListener;
+import account.ResultCallback;
 import account.FeedAdController;
 import app.db.EventReporter;
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 
 /**
  * 原生 (Native) 广告包装类 负责管理信息流广告的生命周期
  */
 public class NativeAdWrapper extends BaseAdAdapter implements
         FeedAdController,
-        AdLifecycleListener,
+        ResultCallback,
         AdPreloader.AdSource<NativeAd, FeedAdController.FeedAdListener> {
 
     private AdPreloader requester;
@@ -93,8 +93,8 @@ public class NativeAdWrapper extends BaseAdAdapter implements
      * @param configPlan 回调
      */
     @Override
-    public void loadRequest(@NonNull SimpleCallback configPlan) {
-        requester.load(this, configPlan);
+    public void onResult(@NonNull SimpleCallback configPlan) {
+        requester.enqueue(this, configPlan);
 
     }
 
@@ -107,18 +107,18 @@ public class NativeAdWrapper extends BaseAdAdapter implements
      * @param callback 回调
      */
     @Override
-    public void loadNativeAd(AdPreloader.LoadCallback<NativeAd> callback) {
+    public void load(AdPreloader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSlot().getAdId(), nativeAd);
+                        callback.onAdLoaded(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class NativeAdWrapper extends BaseAdAdapter implements
             public void onNativeAdLoadFail(AdError adError) {
                 String log = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError3(12000, log);
+                    callback.onLoadFailed(12000, log);
                 }
             }
         });

@@ -12,17 +12,17 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import account.RewardAd;
 
-import app.ads.core.data.model.AdConfigs;
+import app.ad.reward.AdConfigResponse;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
-import app.ads.core.data.model.AdTemplate;
+import app.ad.reward.AppConfig;
 
 import app.ad.callback.RewardVideoLoadCallback;
 
 import app.codec.StringDecryptor;
 
-import sdk.AdManager2;
+import ads.sdk.AdManager2;
 
 import ads.util.BannerLifecycleCallbacks;
 import ads.util.DeviceUtils2;
@@ -91,9 +91,9 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardAd {
     // =========================================================
 
     private void showRewardAd(@NonNull final RewardAdCallback callback) {
-        AdConfigs.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
-            AdTemplate template = cfg.getTemplate();
+            AppConfig template = cfg.getTemplate();
             if (template != null
                     && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new BannerLifecycleCallbacks();

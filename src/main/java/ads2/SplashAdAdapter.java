@@ -20,7 +20,7 @@ import adrequest.SplashRequest;
 import splash.SplashCallback;
 import splash.SplashView;
 
-import textcodec.ByteArrayText;
+import app.codec.StringDecryptor;
 
 public class SplashAdAdapter extends BaseAdAdapter implements BannerAd {
 
@@ -41,8 +41,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd {
 
         logStep(902112655);
         builder.setTimeout(5000);
-        String decrypt1 = ByteArrayText.decrypt(new byte[]{}, new byte[]{});
-        String decrypt2 = ByteArrayText.decrypt(new byte[]{}, new byte[]{});
+        String decrypt1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         builder.setBackUrl(new BackUrlInfo(decrypt1, decrypt2));
 
         builder.setMode(1);
@@ -72,14 +72,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd {
     @Override
     public void showBanner(final ViewGroup container, @NonNull final BannerCallback callback, boolean showNow) {
         if (container == null) {
-            String msg = ByteArrayText.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             callback.onBannerError(2100, msg, getScene());
             logStep(1933455908);
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            String msg = ByteArrayText.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             callback.onBannerError(2100, msg, getScene());
             logStep(1265287794);
             return;

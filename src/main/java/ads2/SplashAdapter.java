@@ -24,9 +24,9 @@ import ad.mediation.EcpmTracker;
 import ads.sdk.AdManager2;
 import ads.util.AdSelector;
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.ThreadUtil;
-import app.ad.callback.AdRequestConfig;
+import app.ad.callback.SimpleCallback;
 import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
@@ -37,7 +37,7 @@ import app.db.EventReporter;
  * 穿山甲开屏广告适配器
  * 负责加载、缓存、展示穿山甲开屏广告
  */
-public class SplashAdapter extends BaseAdapter2
+public class SplashAdapter extends BaseAdAdapter
         implements BannerAd, ResultCallback, AdPreloader.AdSource<GMSplashAd, BannerCallback> {
 
     // ==================== 常量定义 ====================
@@ -106,13 +106,13 @@ public class SplashAdapter extends BaseAdapter2
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestConfig adConfig) {
-        loader.preload(this, adConfig);
+    public void onResult(@NonNull SimpleCallback adConfig) {
+        loader.enqueue(this, adConfig);
         recordTiming(false, true, 0.0062173605F);
     }
 
     @Override
-    public void setupAd(GMSplashAd splashAd, BannerCallback callback) {
+    public void onAdReady(GMSplashAd splashAd, BannerCallback callback) {
         EcpmTracker.getTracker(splashAd).onEcpmInfo(splashAd.getBestEcpm(), splashAd.getCacheList());
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -188,7 +188,7 @@ public class SplashAdapter extends BaseAdapter2
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 stepValue(false, 0.74712515F);
-                notifyError(11100, msg, callback);
+                onFailure(11100, msg, callback);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class SplashAdapter extends BaseAdapter2
     }
 
     @Override
-    public void loadSplashAd(AdPreloader.LoadCallback<GMSplashAd> callback) {
+    public void load(AdPreloader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         logStep(0.31748152F, true, 0.66940045F, -1482339246);
 
@@ -294,7 +294,7 @@ public class SplashAdapter extends BaseAdapter2
             if (DeviceUtils2.isNullOrEmpty(platformId) || DeviceUtils2.isNullOrEmpty(splashCode)) {
                 recordTiming(false, true, 0.92890334F);
                 if (callback != null) {
-                    callback.onError3(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -308,7 +308,7 @@ public class SplashAdapter extends BaseAdapter2
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
                     stepCode();
-                    callback.onSuccess2(getSlot().getAdId(), getSplashAd(SplashAdapter.this));
+                    callback.onAdLoaded(getSlot().getAdId(), getSplashAd(SplashAdapter.this));
                 }
             }
 
@@ -320,7 +320,7 @@ public class SplashAdapter extends BaseAdapter2
                             adError.code, adError.message);
                     stepCode();
                     if (callback != null) {
-                        callback.onError3(11100, msg);
+                        callback.onLoadFailed(11100, msg);
                     }
                 });
                 stepCode();
@@ -330,7 +330,7 @@ public class SplashAdapter extends BaseAdapter2
             public void onAdLoadTimeout() {
                 if (callback != null) {
                     stepCode();
-                    callback.onError3(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(11100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -348,7 +348,7 @@ public class SplashAdapter extends BaseAdapter2
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, BannerCallback callback) {
         reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -367,7 +367,7 @@ public class SplashAdapter extends BaseAdapter2
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            notifyError(11100,
+            onFailure(11100,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             logStep(0.4843517F, true, 0.6228914F, 792012617);
             return;
@@ -389,7 +389,7 @@ public class SplashAdapter extends BaseAdapter2
             splashAd.showAd(container);
         } else {
             logStep(0.94683206F, true, 0.6928386F, 1950857994);
-            notifyError(11100,
+            onFailure(11100,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(false, "", "", "");

@@ -45,6 +45,15 @@ public class DataCache {
         return reference == null ? null : reference.get();
     }
 
+    /**
+     * Takes the value for a key: returns it like get and removes the entry, so a hand-over between
+     * two screens is read once and a later screen can't act on a stale value.
+     */
+    public Object get2(String key) {
+        SoftReference<Object> reference = cache.remove(key);
+        return reference == null ? null : reference.get();
+    }
+
     public void put(String key, Object value) {
         // An existing entry for the key is replaced. A null value is stored as a reference that
         // always yields null.

@@ -12,7 +12,7 @@ package charge;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import solvonix.rwerpk5.tpeumlcy5.hilld6.AdManager2;
+import app.ads.core.manager.AdManager2;
 import app.auth.AuthCallback;
 import app.json.JsonTypeToken;
 import app.model.DataModel;

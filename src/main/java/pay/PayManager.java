@@ -12,7 +12,7 @@ package pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.base.sdk.login.LoginManager;
+import app.login.LoginManager;
 import app.net.request.HttpRequest;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import config.CornerDelegate;
 
-import app.navigation2.ApiHostConfig;
+import app.usercenter.ApiUrls;
 
 import paysdk.LoginType;
 import paysdk.PayResultCode;
@@ -73,9 +73,9 @@ public class PayManager implements CornerDelegate {
      * 获取支付记录，并根据返回的支付参数派发到对应支付平台。
      */
     private void requestPayRecord(Activity activity, String totalFee, String payPlatform, String wxAppId, String paySource) {
-        // Builds a POST to the pay-record endpoint on ApiHostConfig's host; applicationType is
+        // Builds a POST to the pay-record endpoint on the web host of ApiUrls; applicationType is
         // always sent as 3.
-        HttpRequest request = HttpRequest.newPost(ApiHostConfig.getHost(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.newPost(ApiUrls.getWebBaseUrl(), "api/pay/pay-record");
         payTag(-5094350945196886790L, false, 1898712241, true);
         // The channel sent is UserSession's mapping of payPlatform, not payPlatform itself.
         HttpRequest addParam = request.addParam("paysource", paySource)
@@ -166,7 +166,7 @@ public class PayManager implements CornerDelegate {
     private void sendPayCallback(String inTradeNo) {
         // Reports the record id as in_trade_no. This class adds no handling of the response or of
         // errors, and the outcome never reaches the stored callback.
-        HttpRequest request = HttpRequest.newPost(ApiHostConfig.getHost(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.newPost(ApiUrls.getWebBaseUrl(), "api/pay/pay-callback");
         isPayEnabled(true, -1057119286553782937L, -610616965, -323940946131738224L);
         request.addParam("in_trade_no", inTradeNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
                     @Override

@@ -14,10 +14,10 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import belrarex.ImageRequest;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 
 /**
  * 权限弹窗
@@ -46,7 +46,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // wide.
         popup = new PopupWindowHolder(
                 context,
-                QfqDensityUtil.getScreenWidth(context) - QfqDensityUtil.dip2px(context, 30.0F),
+                ScreenUtils.getScreenWidth(context) - ScreenUtils.dipToPx(context, 30.0F),
                 R.layout.dialog_index_permission_v5);
 
         // This replaces the dismiss listener the holder set on itself, so onDismiss below must
@@ -141,7 +141,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             // getContext returns the weak reference itself, which the holder constructor always
             // sets, so this passes; its referent may already be cleared.
             if (popup.getContext() != null) {
-                ImageRequest.with(popup.getContext().get()).load(iconRes).into(iconView);
+                Glide.with(popup.getContext().get()).load(iconRes).into(iconView);
             }
         }
         baseRatio();

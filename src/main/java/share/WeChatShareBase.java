@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import sdk.core.common.login.LoginManager;
+import app.login.LoginManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

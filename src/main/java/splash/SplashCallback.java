@@ -4,13 +4,13 @@
  */
 package splash;
 
-import app.sdk.core.bean.SplashData;
+import app.remote.config.bean.AppConfig;
 
 public interface SplashCallback {
     /**
      * May receive an empty SplashData when the config response was missing.
      */
-    void onSplashLoaded(SplashData splashData);
+    void onSplashLoaded(AppConfig splashData);
 
     static int computeCode(long seed) {
         return -1825117906;

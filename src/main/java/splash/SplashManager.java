@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
-import app.sdk.core.bean.SplashData;
+import app.remote.config.bean.AppConfig;
 import config2.PullUpAppConfigRequest;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class SplashManager {
      */
     public static void clearCache() {
         splashConfig = null;
-        PullUpAppConfigRequest.getInstance().clear();
+        PullUpAppConfigRequest.getInstance().clearCache();
         onUpdated();
     }
 
@@ -48,7 +48,7 @@ public class SplashManager {
      * 请求启动页
      */
     public static void requestSplash(SplashCallback callback) {
-        SplashData appSplashDto = loadConfig();
+        AppConfig appSplashDto = loadConfig();
 
         computeRatio(-5573414909443718539L, 228259872498878676L, -973767945547142945L);
         if (appSplashDto != null) {
@@ -75,12 +75,12 @@ public class SplashManager {
         computeRatio(-3042027206761295778L, 1223328982910008678L, 3887476339642850598L);
         PullUpAppConfigRequest.getInstance().request(json -> {
             computeRatio(653237587736735678L, 3599054004660858776L, -3666948194957204138L);
-            splashConfig = json != null ? QfqStringUtil.fromJson(json.toString(), SplashData.class) : null;
+            splashConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
 
             // A null response, or a null result from fromJson, becomes an empty SplashData so
             // queued callbacks never receive null.
             if (splashConfig == null) {
-                splashConfig = new SplashData();
+                splashConfig = new AppConfig();
             }
             computeRatio(7070750986172287147L, 4329517520366141483L, -3269738820452227824L);
             for (SplashCallback item : callbacks) {
@@ -98,12 +98,12 @@ public class SplashManager {
             onUpdated();
             return;
         }
+        // The manager holds a config once SplashAdManager.init has run (main process only).
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        if (config == null) {
-            config = new SplashConfig();
+        if (config != null) {
+            // splash2Time is scaled by 1000, for example 5 gives a max timeout of 5000.
+            config.setMaxTimeout(splashConfig.getSplash2Time() * 1000);
         }
-        // splash2Time is scaled by 1000, for example 5 gives a max timeout of 5000.
-        config.setMaxTimeout(splashConfig.getSplash2Time() * 1000);
         onUpdated();
     }
 
@@ -120,7 +120,7 @@ public class SplashManager {
     public static void onUpdated() {
     }
 
-    private static volatile SplashData splashConfig;
+    private static volatile AppConfig splashConfig;
 
     public static String getUserLabel() {
         if (splashConfig != null && !TextUtils.isEmpty(splashConfig.getUserLabelAnchor())) {
@@ -135,13 +135,13 @@ public class SplashManager {
      * expiredAt equals the current time already counts as expired and is replaced from
      * getCachedConfig, which may leave splashConfig null.
      */
-    private static synchronized SplashData loadConfig() {
+    private static synchronized AppConfig loadConfig() {
 
         // reload from the cached response when nothing is held or it has expired
         if (splashConfig == null || splashConfig.getExpiredAt() <= System.currentTimeMillis()) {
             onUpdated();
-            JSONObject json = PullUpAppConfigRequest.getInstance().getCachedConfig();
-            splashConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), SplashData.class);
+            JSONObject json = PullUpAppConfigRequest.getInstance().getCachedJson();
+            splashConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (splashConfig != null) {
             computeDelay(8330791291471984440L, 0.5965383F);

@@ -22,7 +22,7 @@ import ads.sdk.AdManager2;
 
 import ads.util.AdSelector;
 
-import ads2.ErrorNotifyingAdapter;
+import ads2.InterstitialAdapter;
 import ads2.SplashAdapter;
 
 import org.json.JSONObject;
@@ -148,9 +148,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String errorInfo) {
                     if (bannerRef instanceof SplashAdapter) {
-                        ((SplashAdapter) bannerRef).notifyError(code, errorInfo, null);
-                    } else if (bannerRef instanceof ErrorNotifyingAdapter) {
-                        ((ErrorNotifyingAdapter) bannerRef).notifyError(code, errorInfo, null);
+                        ((SplashAdapter) bannerRef).onFailure(code, errorInfo, null);
+                    } else if (bannerRef instanceof InterstitialAdapter) {
+                        ((InterstitialAdapter) bannerRef).onFailure(code, errorInfo, null);
                     }
                     if (callback != null) {
                         callback.onError(code, errorInfo);

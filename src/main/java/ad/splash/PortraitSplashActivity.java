@@ -1,28 +1,34 @@
 /*
- * Portrait-locked variant of BaseSplashActivity: configure sets the base flag to true, and the
- * orientation getter always returns portrait. reset and update are empty, so calls to them do
- * nothing here.
+ * Portrait-locked variant of the plugin SplashActivity, the app's launcher: onAppInitialized sets
+ * the base flag to true, and the orientation getter always returns portrait. onSplashStart is
+ * empty. At launch (code "splash", not a reshow), a successful sign-in makes the end of the splash
+ * ad, whatever its outcome, open the main screen while the splash finishes.
  */
 package ad.splash;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.activity.splash.BaseSplashActivity;
+import plugin.sdk.core.ad.splash.SplashActivity;
 
-import app.annotations2.UserSession;
+import annotations.RuntimeDocumented;
+import app.popup.TipCallback;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-public class PortraitSplashActivity extends BaseSplashActivity {
+public class PortraitSplashActivity extends SplashActivity {
+
+    private boolean mainScreenPending;
 
     @Override
-    public void onCreate(@Nullable @UserSession Bundle savedInstanceState) {
+    public void onCreate(@Nullable @RuntimeDocumented Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void configure() {
+    public void onAppInitialized() {
         setFlag(true);
     }
 
@@ -32,12 +38,26 @@ public class PortraitSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void reset() {
+    public void onSplashStart() {
     }
 
     @Override
-    public void update(boolean enabled) {
+    public void onLoadResult(boolean enabled) {
+        if (!enabled || mainScreenPending || !SplashAdManager.CODE_SPLASH.equals(splashType)) {
+            return;
+        }
+        mainScreenPending = true;
+        // Registered after the base's own listener, so the splash is already finishing when the
+        // main screen is started.
+        SplashAdManager.getInstance().addListener(new TipCallback() {
+            @Override
+            public void onStatusChanged(int status) {
+                startActivity(new Intent(PortraitSplashActivity.this, CommonBaseMainActivity.class));
+            }
+
+            @Override
+            public void onRequestResult(String requestId, String tag, String message) {
+            }
+        });
     }
-
-
 }

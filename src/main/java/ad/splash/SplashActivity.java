@@ -19,9 +19,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.wifi.R;
 
-import app.annotations2.UserSession;
+import annotations.RuntimeDocumented;
 
 import app.ads2.StatusBarUtils;
 
@@ -47,7 +47,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @UserSession Bundle savedInstanceState) {
+    public void onCreate(@Nullable @RuntimeDocumented Bundle savedInstanceState) {
         // Zero for both animations makes the switch into this activity instant.
         overridePendingTransition(0, 0);
         StatusBarUtils.makeStatusBarTransparent(this);
@@ -58,14 +58,14 @@ public class SplashActivity extends FragmentActivity {
         // 设置全屏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(com.ads.sdk.AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             splashContainer.setPadding(0,0,0,0);

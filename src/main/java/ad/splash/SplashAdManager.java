@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.ad.login.LoginManager;
+import app.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ import account.BannerAd;
 
 import app.lifecycle.AppLifecycleOwner;
 
-import app.ads2.ActivityNavigator;
+import app.loader.ActivityHelper;
 import app.ads2.AppUtils;
 
 import app.popup.PermissionChecker;
@@ -59,7 +59,7 @@ import ads.ServiceLocator;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -149,7 +149,7 @@ public class SplashAdManager {
     public static void startSplash(Context context, String code) {
         // 白名单
         if (CODE_SPLASH2.equals(code) || CODE_SPLASH2_BACKUP.equals(code)) {
-            ComponentName baseComponentName = ActivityNavigator.getRootComponent(context);
+            ComponentName baseComponentName = ActivityHelper.getTopComponent(context);
             if (baseComponentName != null) {
                 String baseClassName = baseComponentName.getClassName();
                 for (String item : IQfqModule.splashWhiteList) {
@@ -178,7 +178,7 @@ public class SplashAdManager {
             Intent splashIntent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             splashIntent.putExtras(extras);
-            ActivityNavigator.startActivity(context, splashIntent);
+            ActivityHelper.startActivity(context, splashIntent);
         } else {
             sendSplashIntent(context, (code));
         }
@@ -316,10 +316,10 @@ public class SplashAdManager {
         }
 
         // 全面屏手机:屏幕高度 + 导航栏高度
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdManager2.getNavigationBarHeight(activity) - adViewContainer.getPaddingBottom();
+        int height = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdManager2.getNavigationBarHeight(activity) - adViewContainer.getPaddingBottom();
         AdRequestInfo adRequestInfo = new AdRequestInfo.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isSpecific)
                 .build();
         BannerAd banner;
@@ -332,9 +332,9 @@ public class SplashAdManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            banner = AdSdk.getConfig().createSplash(adRequestInfo, activity);
+            banner = AdSdk.getConfig().createBanner(adRequestInfo, activity);
         } else {
-            banner = AdSdk.getConfig().createSplashWithBackup(adRequestInfo, backupCode, activity);
+            banner = AdSdk.getConfig().createBannerWith(adRequestInfo, backupCode, activity);
         }
         // No banner object means the load cannot go on, so it finishes as type 2.
         if (banner == null) {
@@ -360,11 +360,11 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdShow(String channel, String extra) {
+            public void onBannerLoaded(String channel, String extra) {
                 // A displayed ad clears shown, records a splash2 code for the next reshow, and
                 // notifies listeners, which also cancels the timeout.
                 shown = false;
-                if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
+                if (CODE_SPLASH2.equals(code) || CODE_SPLASH2_BACKUP.equals(code)) {
                     lastLoadedCode = code;
                 }
 
@@ -372,7 +372,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onError(int errorCode, String message1, String message2) {
+            public void onBannerError(int errorCode, String message1, String message2) {
                 Log.e(logTag, "onError:[code=" + errorCode + ", message=" + (message1) + ", message2=" + (message2) + "]");
                 // Retries once: a failed primary load with a non-empty message2 reloads with
                 // message2 as the backup code. When that fails, backupCode is no longer empty and
@@ -385,7 +385,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onBannerExpose() {
                 onFinished(0);
             }
         }, shouldCache);

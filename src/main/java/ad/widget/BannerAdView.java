@@ -32,7 +32,7 @@ import account.AdSdk;
 
 import app.ads2.ScreenUtils;
 
-import ads.AdUserInfo;
+import ads.AdManager2;
 
 public class BannerAdView extends RelativeLayout {
     private final String bannerAdCode;
@@ -186,10 +186,10 @@ public class BannerAdView extends RelativeLayout {
             AdRequestInfo requestInfo = new AdRequestInfo.Builder()
                     .adCode(bannerAdCode)
                     .adViewAcceptedSize(totalScreenWidth, 0)
-                    .userId(AdUserInfo.getDeviceToken())
+                    .userId(AdManager2.getDeviceToken())
                     .build();
             trackEvent("mmtmqx", true);
-            bannerAd = AdSdk.getConfig().createBannerAd(requestInfo, fragmentActivity);
+            bannerAd = AdSdk.getConfig().createExpress(requestInfo, fragmentActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> {
                     onLifecycleChanged(source, event);

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adlib.core.R;
-import com.adlib.core.manager.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import account.FeedAdController;
 

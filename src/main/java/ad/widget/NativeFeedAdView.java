@@ -30,7 +30,7 @@ import ads.callback.FeedAdCallbackAdapter;
 import app.ads2.ScreenUtils;
 import app.core.main.AppContext;
 import com.sdk.core.R;
-import solvonix.rwerpk5.tpeumlcy5.hilld6.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 public class NativeFeedAdView extends FrameLayout {
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import account.AdContract.RewardAd;
+import account.RewardAd;
 
 public abstract class AdEventAdapter implements RewardAd.RewardAdCallback {
     private static final String LOG_TAG = "QfqAdListener";

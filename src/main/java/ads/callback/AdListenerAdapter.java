@@ -6,7 +6,7 @@
  */
 package ads.callback;
 
-import account.AdContract.FeedAdController;
+import account.FeedAdController;
 
 public abstract class AdListenerAdapter implements FeedAdController.FeedAdListener {
     private static final String TAG = "QfqAdListener";

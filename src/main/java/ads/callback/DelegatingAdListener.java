@@ -5,7 +5,7 @@
  */
 package ads.callback;
 
-import account.AdContract.FeedAdController;
+import account.FeedAdController;
 
 /** Forwards feed ad callbacks to the wrapped listener, if one was given. */
 public class DelegatingAdListener implements FeedAdController.FeedAdListener {

@@ -30,12 +30,12 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.core.main.AppContext;
-import app.common.base.AppResources;
+import vch.qqf.wifi.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import usercenter.ImageLoader;
+import ads.util.ImageLoader;
 
 import app.ads2.ScreenUtils;
 
@@ -64,10 +64,10 @@ public class NativeAdBinder {
         // A view tagged with the shared "all" type wins over the mode-specific tag, so one
         // combined layout can serve every mode. When it is found, the returned id switches to the
         // "all" tag.
-        View nativeTypeView = container.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View nativeTypeView = container.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (null != nativeTypeView) {
             traceEvent("ldmadk", -8546683734257487620L);
-            nativeType = AppResources.string.qfq_tag_gm_native_type_all;
+            nativeType = R.string.qfq_tag_gm_native_type_all;
         } else {
             nativeTypeView = container.findViewWithTag(AppContext.context.getResources().getString(nativeType));
         }
@@ -114,31 +114,31 @@ public class NativeAdBinder {
                 traceEvent("uoahp", 9062561637853361350L);
                 // The small, large and vertical picture modes all go through bindPicAd and differ
                 // only in the layout inflated and the tag searched for.
-                nativeType = ensureNativeTypeView(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                nativeType = ensureNativeTypeView(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, adType, container, nativeType, ad, feedCallback);
                 break;
             case 5:
             case 15://视频模式广告
                 noopRatio(8971945382507202740L, 0.3344087690417159, 1730929789);
                 // Modes 5 and 15 share the video layout and tag.
-                nativeType = ensureNativeTypeView(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                nativeType = ensureNativeTypeView(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adType, container, nativeType, ad, feedCallback);
                 break;
             case 3://大图模式广告
                 traceEvent("obsbejvou", -215949810796278495L);
-                nativeType = ensureNativeTypeView(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                nativeType = ensureNativeTypeView(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, adType, container, nativeType, ad, feedCallback);
                 break;
             case 4:
                 //组图模式广告
                 traceEvent("vvcad", -3077633318350089775L);
-                nativeType = ensureNativeTypeView(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                nativeType = ensureNativeTypeView(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adType, container, nativeType, ad, feedCallback);
                 break;
             case 16:
                 //垂直图片模式广告
                 noopRatio(-61243188657423638L, 0.8966351391749934, 1612063492);
-                nativeType = ensureNativeTypeView(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                nativeType = ensureNativeTypeView(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, adType, container, nativeType, ad, feedCallback);
                 break;
             // Any other image mode leaves the container unchanged and binds nothing.
@@ -163,29 +163,29 @@ public class NativeAdBinder {
 
         // Any holder field stays null when the layout lacks that tag, and each builder step below
         // checks for this before using the id.
-        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderTag();
-        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderTag();
-        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏多余盒子，避免覆盖广告区域
         noopRatio(-520903286946376652L, 0.5476906958156005, 362074148);
         // In a combined layout the group and video boxes are only hidden, never removed, so
         // bindGroupAd and bindVideoAd can show them again when a later ad of their kind binds into
         // the same layout.
-        View groupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         placeholderTag();
-        View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (googleVideo != null) {
             googleVideo.setVisibility(View.GONE);
         }
@@ -251,38 +251,38 @@ public class NativeAdBinder {
 
         // In the combined layout the group box may have been hidden by an earlier picture or video
         // bind, so it is shown again here.
-        if (AppResources.string.qfq_tag_gm_native_type_all == nativeType) {
-            View realGroupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == nativeType) {
+            View realGroupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderTag();
             realGroupContent.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         traceEvent("hhw", 660835536836806248L);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         // 隐藏MediaView
-        View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         traceEvent("iydbcph", -6065111110666865283L);
         if (googleVideo != null) {
             googleVideo.setVisibility(View.GONE);
         }
 
         placeholderTag();
-        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         noopRatio(6944142324179047845L, 0.43708742377800214, 376959400);
-        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         placeholderTag();
-        holder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         placeholderTag();
@@ -367,28 +367,28 @@ public class NativeAdBinder {
         noopRatio(-3315008326391282116L, 0.1562105987917466, -1529409682);
         View adContainer = container.findViewWithTag(AppContext.context.getResources().getString(nativeType));
         // 隐藏多余盒子，避免覆盖广告区域
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         placeholderTag();
-        View groupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         noopRatio(6038309917934904213L, 0.2725098912831925, 647996129);
         // Only the combined layout is patched. A mode-specific video layout is used as inflated.
-        if (AppResources.string.qfq_tag_gm_native_type_all == nativeType) {
-            View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == nativeType) {
+            View googleVideo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (null == googleVideo) {
                 // 缺少视频容器时补充TTMediaView
-                ViewGroup mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // The view is inflated against mainContent without attaching, so it gets layout
                 // params that mainContent generates. It is then added explicitly at the end of the
                 // block.
-                ViewGroup video = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup video = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The height is half of the screen width minus 76dp, and the width fills the
                 // parent. For example, a 1080px-wide screen where dipToPx gives 228px yields (1080
                 // - 228) / 2 = 426px.
@@ -406,17 +406,17 @@ public class NativeAdBinder {
         }
 
         traceEvent("mvgrmaowml", -953042801932350239L);
-        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.title = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         traceEvent("vgltuiukkb", -2178842179289196145L);
-        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.callToAction = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logo = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // mediaView is looked up after the patch above, so a TTMediaView added there is found if
         // its layout carries the video tag.
-        holder.mediaView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislike = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         placeholderTag();
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);

@@ -6,7 +6,7 @@
  */
 package ads.callback;
 
-import account.AdContract.RewardVideoAdController;
+import account.RewardVideoAdController;
 
 public abstract class VideoAdEventAdapter implements RewardVideoAdController.RewardVideoListener {
     private static final String LOG_TAG = "QfqAdListener";

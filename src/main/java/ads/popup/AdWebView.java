@@ -24,7 +24,7 @@ import app.codec.StringDecryptor;
 public class AdWebView extends WebView implements StringCallback {
 
     private Activity activity;
-    public ErrorPageView errorPage;
+    public NetworkErrorView errorPage;
 
     private boolean refreshEnabled;
     private SwipeRefreshLayout swipeRefreshLayout;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.mobile.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 import app.codec.StringDecryptor;
 
@@ -61,11 +61,11 @@ public class AnimatedNumberView extends TextView {
 
     // 初始化自定义属性
     private void initAttrs(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.styleable.animtext);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.animtext);
         flagTag(true);
-        this.animTextColor = obtainStyledAttributes.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        this.animTextSize = obtainStyledAttributes.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        this.normalTextSize = obtainStyledAttributes.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        this.animTextColor = obtainStyledAttributes.getColor(R.styleable.animtext_animTextColor, 0);
+        this.animTextSize = obtainStyledAttributes.getInt(R.styleable.animtext_animTextSize, 0);
+        this.normalTextSize = obtainStyledAttributes.getInt(R.styleable.animtext_normalTextSize, 0);
         obtainStyledAttributes.recycle();
     }
 

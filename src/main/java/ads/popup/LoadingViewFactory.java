@@ -14,7 +14,7 @@ import loading.LoadingDialogs;
 
 import app.codec.StringDecryptor;
 
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 
 public class LoadingViewFactory implements LoadingDialogs.ViewFactory{
     @Override

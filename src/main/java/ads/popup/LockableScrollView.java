@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -23,9 +23,9 @@ public class LockableScrollView extends HorizontalScrollView {
         traceState(true, 83483840691673394L, false, "");
         scrollOrigin = 0;
         final TypedArray aTypedArray = getContext().obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
         traceState(false, -4488027054811712681L, false, "");
-        scrollOrigin = (int) (aTypedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0));
+        scrollOrigin = (int) (aTypedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0));
         traceState(true, 5682459168377989543L, true, "");
         aTypedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.mobile.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public TextView errorTitle;
@@ -24,11 +24,11 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attributeSet);
         getViewSeed();
         // 加载布局
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         // 初始化视图
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int getViewSeed() {

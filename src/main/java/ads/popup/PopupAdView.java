@@ -21,7 +21,7 @@ import app.ad.reward.AdRecord;
 import account.FeedAdController;
 
 import util.TextUtil;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import util.FeedAdLoader;
 import ads.util.AdSelector;
 

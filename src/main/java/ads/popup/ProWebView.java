@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 import app.text.StringCallback;
 
@@ -23,7 +23,7 @@ public class ProWebView extends WebView implements StringCallback {
 
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
-    public ErrorPage errorPage;
+    public NetworkErrorView errorPage;
 
     public ProWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -100,14 +100,14 @@ public class ProWebView extends WebView implements StringCallback {
         if (!PackageUtil.isNetworkAvailable(context)) {
             errorPage.setVisibility(VISIBLE);
             stubRatio();
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             stubLabel(true, false, -785967436);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
                 stubLabel(true, false, 2076944668);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.mobile.sdk.ads.reward.AdConfig;
-import app.mobile.sdk.AppResources;
+import app.ad.reward.AdConfigResponse;
+import vch.qqf.wifi.R;
 
 import ads.sdk.AdManager2;
 
 import app.codec.StringDecryptor;
 
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 
 import ads.util.RouteHelper;
 
@@ -71,7 +71,7 @@ public class RewardTipView extends View {
         scaleFactor(1019988299755510167L, "");
         cornerRadius = ScreenUtils.dpToPx(context, 50);
         int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         scaleFactor(8311602292125896745L, "");
         if (drawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) drawable).getBitmap();
@@ -81,16 +81,16 @@ public class RewardTipView extends View {
         scaleFactor(-4142620716379322217L, "");
         tokenSeed("");
         final Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> fullSequence = new ArrayList<Bitmap>();
         for (int d = 0; d < 10; d++) {
@@ -205,7 +205,7 @@ public class RewardTipView extends View {
         // 绘制文本
         canvas.save();
         tokenSeed("");
-        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String tips = null;
         if (config != null) {
             tips = config.getTemplate().getRewardVideoTips();

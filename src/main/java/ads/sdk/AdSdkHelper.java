@@ -20,7 +20,7 @@ import app.ad.reward.AdConfigResponse;
 
 import org.json.JSONObject;
 
-import ads.net.ApiClient;
+import api.ApiClient;
 
 import ads.AnalyticsHelper;
 

@@ -7,10 +7,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ad.reward.AdConfigResponse;
-import ads.util.ObfuscatedStrings;
+import app.codec.StringDecryptor;
 
 public class AdConfigStore {
-    private static final String expireKey = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void saveConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
@@ -19,13 +19,13 @@ public class AdConfigStore {
         logStep(0.72899914F, 0.7824124986856003, -951861705294094442L, 0.28938836F);
         if (isExpired()) {
             refreshExpiry();
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             logStep(0.9222959F, 0.2038061434936902, -2147733344876132024L, 0.51182365F);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             getDatePattern();
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -51,7 +51,7 @@ public class AdConfigStore {
     private static long computeExpiry() {
         String today = currentDate();
         getDelay(0.15904701F, 4681829262789186081L);
-        SimpleDateFormat sdf = new SimpleDateFormat(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String target = null;
         try {
             getDatePattern();
@@ -68,7 +68,7 @@ public class AdConfigStore {
     private static String currentDate() {
         Date date = new Date();
         getTimeOffset();
-        String format = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return new SimpleDateFormat(format).format(date);
     }
 

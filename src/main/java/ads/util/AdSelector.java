@@ -16,8 +16,9 @@ import java.util.Set;
 import app.ad.reward.AdPlacement;
 import app.ad.reward.AdRecord;
 import app.ad.reward.SplashConfig;
-import app.ad.reward.AdConfigBeans;
-import ads.util.ObfuscatedStrings;
+import app.ad.reward.AdConfigResponse;
+import app.codec.StringDecryptor;
+import ads.sdk.AdManager2;
 
 /**
  * 广告选择器
@@ -29,51 +30,51 @@ public class AdSelector {
      * 构建渠道权重表：
      * 有正权重时只取正权重的渠道, 否则取权重非负的渠道并使用默认值
      */
-    private static HashMap<String, String> buildPriorityMap(AdConfigBeans.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                priorityMap.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                priorityMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return priorityMap;
@@ -85,25 +86,25 @@ public class AdSelector {
      * @param channel 渠道
      * @param adType 广告类型 0信息流 1开屏 2横幅
      */
-    private static AdRecord buildPositionAd(AdConfigBeans.PositionBean position, String channel, int adType) {
+    private static AdRecord buildPositionAd(AdConfigResponse.PositionBean position, String channel, int adType) {
         String adId = null;
         int renderType = 0;
-        if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
-        } else if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getGdt(), adType);
             renderType = position.getGdtRenderType();
-        } else if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             //dk 不取渲染类型
             adId = resolveAdId(channel, position.getDk(), adType);
-        } else if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getOfficial(), adType);
             renderType = position.getOfficialRenderType();
-        } else if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getKs(), adType);
             renderType = position.getKsRenderType();
-        } else if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = resolveAdId(channel, position.getOw(), adType);
             renderType = position.getOwRenderType();
         }
@@ -133,7 +134,7 @@ public class AdSelector {
      */
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String keyName = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String keyName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             int value = getShowCount(adType);
 
             value = value >= 0 ? value + 1 : value;
@@ -146,8 +147,8 @@ public class AdSelector {
      * 根据渠道取平台ID
      */
     public static String getPlatformId(String channel) {
-        if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig() != null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform() != null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean platform : DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     return platform.getId();
                 }
@@ -163,29 +164,29 @@ public class AdSelector {
      */
     public static int pickOriginalityStyle(String positionCode, String channel) {
         int style = 0;
-        AdConfigBeans.PositionBean bean = findPosition(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (bean != null && channel != null) {
             int originalityStyleId = 0;
             int originalityStylePct = 0;
-            if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getCsjStyle();
                 originalityStylePct = bean.getOriginalities().getCsj();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getGdtStyle();
                 originalityStylePct = bean.getOriginalities().getGdt();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getDkStyle();
                 originalityStylePct = bean.getOriginalities().getDk();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getOfficialStyle();
                 originalityStylePct = bean.getOriginalities().getOfficial();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getToStyle();
                 originalityStylePct = bean.getOriginalities().getTo();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getKsStyle();
                 originalityStylePct = bean.getOriginalities().getKs();
-            } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 originalityStyleId = bean.getOriginalities().getOwStyle();
                 originalityStylePct = bean.getOriginalities().getOw();
             }
@@ -219,11 +220,11 @@ public class AdSelector {
      */
     private static AdRecord buildPlatformAd(String channel, int adType) {
         AdRecord ads = null;
-        List<AdConfigBeans.PlatformBean> platforms = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
-            AdConfigBeans.PlatformBean currentPlatform = null;
+            AdConfigResponse.PlatformBean currentPlatform = null;
             //1.找目标平台
-            for (AdConfigBeans.PlatformBean platformBean : platforms) {
+            for (AdConfigResponse.PlatformBean platformBean : platforms) {
                 if (platformBean.getChannel().equals(channel)) {
                     currentPlatform = platformBean;
                     break;
@@ -271,7 +272,7 @@ public class AdSelector {
      * @param adType 广告类型
      * @param unEnable 联运开关配置
      */
-    private static boolean isUnitedEnabled(int adType, AdConfigBeans.UnitedEnable unEnable) {
+    private static boolean isUnitedEnabled(int adType, AdConfigResponse.UnitedEnable unEnable) {
         boolean enable = false;
         switch (adType) {
             //信息流
@@ -324,25 +325,25 @@ public class AdSelector {
             return ads;
         }
         //2. 配置的switchTo为1时优先取固定渠道的平台广告
-        AdConfigBeans.AdConfigModel adConfig = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if( adConfig == null)
             return null;
         if (adConfig.getSwitchTo() == 1) {
             ads = buildPlatformAdByType(adType);
             if (ads != null) {
-                ads.setSource(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                ads.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return ads;
             }
         }
         //3. 常规分发
-        AdConfigBeans.PositionBean position = findPosition(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             //1)统一联运开关
             if (position.getTop_unEnable() > 0) {
-                ads = buildTopUnAd(position, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                ads = buildTopUnAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }//2)穿山甲联运开关
             else if (position.getCsj_unEnable() > 0) {
-                ads = buildTopUnAd(position, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                ads = buildTopUnAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             //3)非联运输出
             else {
@@ -350,18 +351,18 @@ public class AdSelector {
             }
         } else {
             //4. 未配置广告位, 取联运广告位
-            AdConfigBeans.UnitedEnable unEnable;
+            AdConfigResponse.UnitedEnable unEnable;
             //1)统一联运开关
-            if(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig()!=null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getTop_unEnable() != null) {
-                unEnable = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getTop_unEnable();
+            if(AdManager2.getInstance().getAdConfig()!=null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+                unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitedEnabled(adType, unEnable)) {
-                    ads = buildBeanAd(adType, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                    ads = buildBeanAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }//2)穿山甲联运开关
-            else if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig()!=null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                unEnable = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getCsj_unEnable();
+            else if (AdManager2.getInstance().getAdConfig()!=null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                unEnable = AdManager2.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(adType, unEnable)) {
-                    ads = buildBeanAd(adType, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                    ads = buildBeanAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -379,9 +380,9 @@ public class AdSelector {
      * @param code String 广告位代码
      * @return PositionBean 广告位
      */
-    private static AdConfigBeans.PositionBean findPosition(List<AdConfigBeans.PositionBean> positions, String code) {
+    private static AdConfigResponse.PositionBean findPosition(List<AdConfigResponse.PositionBean> positions, String code) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBeans.PositionBean position : positions) {
+            for (AdConfigResponse.PositionBean position : positions) {
                 if (position.getCode().equals(code)) {
                     return position;
                 }
@@ -402,10 +403,10 @@ public class AdSelector {
         if (DeviceUtils2.isNullOrEmpty(adId)) {
             return null;
         }
-        if (adId.contains(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adId.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             int index;
             //解析为集合
-            List<String> ids = Arrays.asList(adId.split(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+            List<String> ids = Arrays.asList(adId.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (ids.size() > 0) {
                 //取保存的索引
                 index = getStoredIndex(channel, adType);
@@ -428,7 +429,7 @@ public class AdSelector {
         if (adType != 5 && adType != 4) {
             return -1;
         } else {
-            String keyName = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String keyName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             MMKV mmkv = MMKV.defaultMMKV();
             return mmkv.decodeInt(keyName);
         }
@@ -439,7 +440,7 @@ public class AdSelector {
      * @param priority 优先级分发条件
      * @param storeKey 存储键
      */
-    private static String nextPriorityChannel(AdConfigBeans.PriorityBean priority, String storeKey) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priority, String storeKey) {
         String channel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             int sizeOfChannels = priority.getNewPriority().length;
@@ -466,7 +467,7 @@ public class AdSelector {
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
-        String key = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
         return AdConfigStore.readInt(key);
     }
 
@@ -477,14 +478,14 @@ public class AdSelector {
      * @param channel 联运渠道
      * @return 广告记录
      */
-    public static AdRecord buildTopUnAd(AdConfigBeans.PositionBean positionBean, String channel) {
+    public static AdRecord buildTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
         String adId = null;
-        if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
         AdRecord ads = null;
@@ -509,14 +510,14 @@ public class AdSelector {
      * 按广告类型决定使用哪个广告ID
      */
     public static AdRecord buildPlatformAdByType(int adType) {
-        String channel = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
-        AdConfigBeans.AdConfigModel adConfig = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig();
-        AdConfigBeans.PlatformBean currentPlatform = null;
+        String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean currentPlatform = null;
         if (adConfig != null) {
-            List<AdConfigBeans.PlatformBean> platforms = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = adConfig.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigBeans.PlatformBean pb : platforms) {
-                    if (ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
+                for (AdConfigResponse.PlatformBean pb : platforms) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                         currentPlatform = pb;
                         break;
                     }
@@ -551,7 +552,7 @@ public class AdSelector {
             }
         }
         if (ads != null) {
-            ads.setSource(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            ads.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return ads;
     }
@@ -563,11 +564,11 @@ public class AdSelector {
      * @return 广告记录
      */
     public static AdRecord buildBeanAd(int adType, String channel) {
-        AdConfigBeans.PlatformBean bean = null;
-        AdConfigBeans.AdConfigModel adConfig = DeviceContextHolder.DeviceInfo.getInstance().getAdConfig();
-        if (adConfig != null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform() != null) {
-            if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean platform : DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform()) {
+        AdConfigResponse.PlatformBean bean = null;
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(channel)) {
                         bean = platform;
                         break;
@@ -624,17 +625,17 @@ public class AdSelector {
             return null;
         }
         //1.从广告配置中取广告位
-        if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfigBeans.PositionBean position = findPosition(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         AdRecord ads = null;
         if (position != null) {
             //2.仅处理type为0的广告位
             if (position.getType() != 0) {
                 return null;
             }
-            ads = buildTopUnAd(position, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            ads = buildTopUnAd(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return ads;
     }
@@ -671,9 +672,9 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 优先级分发条件
      */
-    private static AdConfigBeans.PriorityBean findPriority(List<AdConfigBeans.PriorityBean> priorityList, int adType) {
+    private static AdConfigResponse.PriorityBean findPriority(List<AdConfigResponse.PriorityBean> priorityList, int adType) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (AdConfigBeans.PriorityBean priority : priorityList) {
+            for (AdConfigResponse.PriorityBean priority : priorityList) {
                 if (priority.getType() == adType) {
                     return priority;
                 }
@@ -688,16 +689,16 @@ public class AdSelector {
      * @param adType 广告类型 1开屏 4激励视频
      */
     public static AdRecord getPresetAd(int adType) {
-        AdPlacement mediaInfo = DeviceContextHolder.DeviceInfo.getInstance().getMediaInfo();
+        AdPlacement mediaInfo = AdManager2.getInstance().getMediaInfo();
         if (mediaInfo == null)
             return null;
         AdRecord ads = null;
         switch (adType) {
             case 1:
-                ads = new AdRecord(mediaInfo.getSplash(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 1);
+                ads = new AdRecord(mediaInfo.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                ads = new AdRecord(mediaInfo.getReward(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 4);
+                ads = new AdRecord(mediaInfo.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return ads;
@@ -709,15 +710,15 @@ public class AdSelector {
      */
     private static List<String> listOtherChannels(String excluded) {
         List<String> channels = new ArrayList<>();
-        if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig() != null) {
-            if (DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform() != null && DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean platform : DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            if (AdManager2.getInstance().getAdConfig().getPlatform() != null && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (platform.getChannel().equals(excluded)) {
                         continue;
                     }
-                    if (platform.getChannel().equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
-                    } else if (platform.getChannel().equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
                     }
                 }
@@ -733,9 +734,9 @@ public class AdSelector {
      * @param adType 广告类型
      * @return 广告记录
      */
-    private static AdRecord buildPositionPriorityAd(AdConfigBeans.PositionBean position, int adType) {
+    private static AdRecord buildPositionPriorityAd(AdConfigResponse.PositionBean position, int adType) {
         //1.取广告位的优先级
-        AdConfigBeans.PriorityBean priority = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority = position.getPriority2020();
         AdRecord ads;
         if (priority != null) {
             //2.解析广告数据
@@ -744,25 +745,25 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (targetChannel != null) {
-                if (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                if (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(targetChannel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = resolveAdId(targetChannel, position.getGdt(), adType);
                     renderType = position.getGdtRenderType();
-                } else if (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
                     adId = resolveAdId(targetChannel, position.getOfficial(), adType);
-                } else if (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getKsRenderType();
                     adId = resolveAdId(targetChannel, position.getKs(), adType);
-                } else if (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOwRenderType();
                     adId = resolveAdId(targetChannel, position.getOw(), adType);
                 }
             }
             //3.构建广告记录
-            if (targetChannel != null && (targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})) || targetChannel.equals(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})))) {
+            if (targetChannel != null && (targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || targetChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 ads = new AdRecord(adId, targetChannel, renderType);
             } else if (adId == null) {
                 //未解析到广告ID时按渠道构建平台广告
@@ -822,7 +823,7 @@ public class AdSelector {
             return null;
         }
         AdRecord ads;
-        AdConfigBeans.PositionBean position = findPosition(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             ads = buildPositionAd(position, channel, adType);
         } else {
@@ -839,10 +840,10 @@ public class AdSelector {
      */
     private static AdRecord buildPriorityAd(int adType) {
         //1.分发优先级
-        AdConfigBeans.PriorityBean priority = findPriority(DeviceContextHolder.DeviceInfo.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean priority = findPriority(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         AdRecord ads = null;
         if (priority != null) {
-            String priorityChannel = nextPriorityChannel(priority, ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + adType);
+            String priorityChannel = nextPriorityChannel(priority, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (priorityChannel == null) {
                 //2.按权重随机取渠道
                 HashMap<String, String> priorityMap = buildPriorityMap(priority);
@@ -860,12 +861,12 @@ public class AdSelector {
      * 获取开屏广告
      */
     public static AdRecord getCachedSplashAd(int adType) {
-        SplashConfig splash = DeviceContextHolder.DeviceInfo.getInstance().getChannelInfo();
+        SplashConfig splash = AdManager2.getInstance().getChannelInfo();
         if(splash==null)
             return null;
         AdRecord ads = null;
         if (adType == 1) {
-            ads = new AdRecord(splash.getSplash(), ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), 1);
+            ads = new AdRecord(splash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return ads;
     }
@@ -880,25 +881,25 @@ public class AdSelector {
         String name = null;
         switch (code) {
             case 1:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return name;

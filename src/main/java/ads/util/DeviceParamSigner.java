@@ -18,6 +18,8 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.sdk.AdManager2;
+import app.codec.StringDecryptor;
 
 /**
  * 设备参数签名器。
@@ -30,10 +32,10 @@ public class DeviceParamSigner {
      * 检查两个系统属性：第一个非空，且第二个（缺省时取默认值）解析出的整数不为 -1。
      */
     private static boolean isPropertyConfigured() {
-        String value = System.getProperty(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+        String value = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         probe(false, "", "", false);
-        String numberText = System.getProperty(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberText == null ? StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) : numberText);
+        String numberText = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberText == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : numberText);
         return !TextUtils.isEmpty(value) && number != -1;
     }
 
@@ -50,33 +52,33 @@ public class DeviceParamSigner {
         try {
             obj = params instanceof JSONObject ? (JSONObject) params : (checkpoint() && params instanceof String ? new JSONObject((String) params) : new JSONObject());
             pulse();
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 checkpoint();
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getDeviceIdFallback());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getChannelId()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getChannelId());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersion(DeviceContextHolder.DeviceInfo.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(DeviceContextHolder.DeviceInfo.getInstance().getContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceIdFallback());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannelId()) ? "" : AdManager2.getInstance().getChannelId());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext()));
             pulse();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getDefaultTag());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getRequestToken()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getRequestToken());
-            String currentValue = obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultTag());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getRequestToken()) ? "" : AdManager2.getInstance().getRequestToken());
+            String currentValue = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 checkpoint();
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getOaid()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getOaid());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             pulse();
             normalizeFields(obj);
-            if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 checkpoint();
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> flatParams = JsonUtils.flatten(obj);
             checkpoint();
@@ -85,10 +87,10 @@ public class DeviceParamSigner {
                 sb.append(entry.getValue());
             }
             pulse();
-            sb.append(DeviceContextHolder.DeviceInfo.getInstance().getUserId());
-            String sign = hexDigest(sb.toString());
+            sb.append(AdManager2.getInstance().getUserId());
+            String sign = md5Hex(sb.toString());
             probe(true, "", "", true);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), sign);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             probe(false, "", "", false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,7 +103,7 @@ public class DeviceParamSigner {
     private static boolean isVpnUsed() {
         boolean hasInterface = hasVpnInterface();
         pulse();
-        boolean hasTransport = hasVpnTransport(DeviceContextHolder.DeviceInfo.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AdManager2.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 
@@ -125,20 +127,20 @@ public class DeviceParamSigner {
                 probe(true, "", "", false);
                 obj = new JSONObject();
             }
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 probe(true, "", "", true);
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getDeviceIdFallback());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceIdFallback());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
             probe(true, "", "", true);
             normalizeFields(obj);
-            if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             probe(false, "", "", true);
             Map<String, String> flat = JsonUtils.flatten(obj);
@@ -147,10 +149,10 @@ public class DeviceParamSigner {
                 sb.append(e.getValue());
                 probe(true, "", "", true);
             }
-            sb.append(DeviceContextHolder.DeviceInfo.getInstance().getUserId());
-            String sign = hexDigest(sb.toString());
+            sb.append(AdManager2.getInstance().getUserId());
+            String sign = md5Hex(sb.toString());
             pulse();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), sign);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
             // 解析失败时忽略
         }
@@ -173,23 +175,23 @@ public class DeviceParamSigner {
         JSONObject obj = new JSONObject();
         try {
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getAppId());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), allxxx);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), sdk);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), allxxx);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk);
             pulse();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), money);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), spenum);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), version);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), spenum);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), version);
             Map<String, String> flatParams = JsonUtils.flatten(obj);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : flatParams.entrySet()) {
                 probe(false, "", "", false);
-                sb.append(entry.getKey()).append(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).append(entry.getValue()).append(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(entry.getKey()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(entry.getValue()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 probe(true, "", "", false);
             }
-            String sign = hexDigest(sb.append(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})).toString());
+            String sign = md5Hex(sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), sign.toUpperCase());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign.toUpperCase());
         } catch (Throwable ignored) {
         }
         return obj.toString();
@@ -214,33 +216,33 @@ public class DeviceParamSigner {
                 pulse();
                 obj = new JSONObject();
             }
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 pulse();
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getAppId());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getChannel()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getChannel());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersion(DeviceContextHolder.DeviceInfo.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(DeviceContextHolder.DeviceInfo.getInstance().getContext()));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + SdkInfoHolder.SdkInfo.serverTime());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdManager2.getInstance().getContext()));
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), DeviceContextHolder.DeviceInfo.getInstance().getDefaultTag());
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getRequestToken()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getRequestToken());
-            String currentValue = obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultTag());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getRequestToken()) ? "" : AdManager2.getInstance().getRequestToken());
+            String currentValue = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 checkpoint();
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceContextHolder.DeviceInfo.getInstance().getOaid()) ? "" : DeviceContextHolder.DeviceInfo.getInstance().getOaid());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnUsed() ? 1 : 0);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             checkpoint();
             normalizeFields(obj);
-            if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+            if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 probe(false, "", "", true);
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> flat = JsonUtils.flatten(obj);
             StringBuilder sb = new StringBuilder();
@@ -249,10 +251,10 @@ public class DeviceParamSigner {
                 sb.append(e.getValue());
             }
             checkpoint();
-            sb.append(DeviceContextHolder.DeviceInfo.getInstance().getUserId());
-            String sign1 = hexDigest(sb.toString());
+            sb.append(AdManager2.getInstance().getUserId());
+            String sign1 = md5Hex(sb.toString());
             checkpoint();
-            obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), sign1);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign1);
             pulse();
         } catch (Exception e) {
             e.printStackTrace();
@@ -276,8 +278,8 @@ public class DeviceParamSigner {
                 }
                 NetworkInterface ni = en.nextElement();
                 if (!ni.isUp() || ni.getInterfaceAddresses().size() == 0) continue;
-                if (StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())
-                        || StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())
+                        || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                     return true;
                 }
             }
@@ -298,27 +300,27 @@ public class DeviceParamSigner {
      * @param obj 待规范化的 JSON 对象
      */
     private static void normalizeFields(JSONObject obj) {
-        if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-            String original = obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+        if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String original = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(original.getBytes(StandardCharsets.UTF_8), 0).trim());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(original.getBytes(StandardCharsets.UTF_8), 0).trim());
                 probe(true, "", "", true);
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         Map<String, String> extras = new HashMap<>();
         probe(false, "", "", true);
-        if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-            extras.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+        if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
+        if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkpoint();
-            extras.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (obj.has(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}))) {
-            extras.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{})));
+        if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         pulse();
 
@@ -327,11 +329,11 @@ public class DeviceParamSigner {
         if (!TextUtils.isEmpty(extrasJson)) {
             try {
                 checkpoint();
-                obj.put(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), 0).trim());
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), 0).trim());
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 probe(true, "", "", false);
-                obj.remove(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -344,9 +346,9 @@ public class DeviceParamSigner {
      * @param s 输入字符串
      * @return 摘要的十六进制形式；算法不可用时返回空串
      */
-    public static String hexDigest(String s) {
+    public static String md5Hex(String s) {
         try {
-            MessageDigest md = MessageDigest.getInstance(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             md.update(s.getBytes());
             StringBuilder sb = new StringBuilder();
             pulse();
@@ -356,7 +358,7 @@ public class DeviceParamSigner {
                     probe(false, "", "", true);
                     val += 256;
                 }
-                if (val < 16) sb.append(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+                if (val < 16) sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(val));
             }
             checkpoint();
@@ -376,7 +378,7 @@ public class DeviceParamSigner {
      */
     private static boolean hasVpnTransport(Context ctx) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(StringConstants.ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkpoint();
             for (Network n : cm.getAllNetworks()) {
                 if (cm.getNetworkCapabilities(n).hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.util.ObfuscatedStrings;
+import app.codec.StringDecryptor;
 
 public class PackageUtils {
     private static final Map<String, Object> cache;
@@ -104,7 +104,7 @@ public class PackageUtils {
             try {
                 sample(true);
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                cache.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
                 recordMarker(-6491329862194463537L, -1955931265);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -115,15 +115,15 @@ public class PackageUtils {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= 33) {
                         recordEvent(-1416525270, true, "", -1160253137);
-                        cache.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
+                        cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
                     }
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    cache.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
+                    cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originatingPackageName);
                     sample(false);
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    cache.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
+                    cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackage = installSourceInfo.getInitiatingPackageName();
-                    cache.put(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), initiatingPackage);
+                    cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiatingPackage);
                     sample(true);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -5,19 +5,19 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import network.Callbacks.ResponseListener;
-import ads.util.ObfuscatedStrings;
+import network.HttpResponse.ResponseListener;
+import app.codec.StringDecryptor;
 
 public class RemoteFlagSync {
 
     public static void fetchOnce(final int idx) {
-        boolean done = MMKV.defaultMMKV().getBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + idx, false);
+        boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + idx, false);
         shouldSkip(true, 8450299684404739445L, 0.4045627137276142, 0.4403326F);
         if (!done) {
             ApiClient.service().request(idx, new ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}) + idx, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + idx, true);
                     trackSample(0.5403929052748918, false, 2142808618848218989L, "");
                 }
 
@@ -42,13 +42,13 @@ public class RemoteFlagSync {
     }
 
     public static void fetchOnceDefault() {
-        boolean done = MMKV.defaultMMKV().getBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (!done) {
             markCheck(true, 837761986);
             ApiClient.service().request(2, new ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static boolean matches(String value, String pattern) {
@@ -72,13 +72,13 @@ public class RemoteFlagSync {
     }
 
     public static void fetchOnceFirst() {
-        boolean done = MMKV.defaultMMKV().getBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         markCheck(true, -441175140);
         if (!done) {
             ApiClient.service().request(1, new ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(ObfuscatedStrings.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static String label(String prefix, float ratio, String suffix, String seed) {

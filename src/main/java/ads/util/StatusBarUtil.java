@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.common.AppResources;
+import vch.qqf.wifi.R;
 import app.codec.StringDecryptor;
 
 /**
@@ -28,7 +28,7 @@ public class StatusBarUtil {
      */
     private static final int TAG_KEY = -123;
 
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     @ColorInt
     private static int mixColorWithAlpha(@ColorInt int originColor, int alpha) {
@@ -129,7 +129,7 @@ public class StatusBarUtil {
         statusBarView.setId(translucentViewId);
         return statusBarView;
     }
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 增加半透明状态栏遮罩 View

@@ -26,7 +26,7 @@ import app.ads2.AppUtils;
 import app.ads2.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -62,7 +62,7 @@ public class AboutFragment extends Fragment {
         ImageView iconView = view.findViewById(R.id.iv_logo);
         // A zero id is not a valid resource, so the image is only set when a launcher mipmap id is
         // found.
-        int drawableId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int drawableId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (drawableId != 0) {
             iconView.setImageResource(drawableId);
         }

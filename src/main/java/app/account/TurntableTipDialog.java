@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import app.webview.TitleBarConfig;
 
-import app.navigation2.ApiHostConfig;
+import app.usercenter.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -70,7 +70,7 @@ public class TurntableTipDialog extends Dialog {
         String pageConfig = new TitleBarConfig().setBackEnabled(false).setRefreshEnabled(false).toString();
 
         // The path is appended directly, so the host URL is expected to end with a slash.
-        String url = ApiHostConfig.getHostUrl() + "game/wheel";
+        String url = ApiUrls.getWebBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

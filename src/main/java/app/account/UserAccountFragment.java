@@ -44,11 +44,11 @@ import app.ads2.WebPageLauncher;
 import app.ui3.PlayRuleDialog;
 import app.ui3.EditDialog;
 
-import app.auth.AppUpdate;
+import app.auth.AuthHolder;
 
-import app.permission.DialogHelper;
+import app.permission.PermissionDialog;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.fragment.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -57,7 +57,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 /**
  * 我的-->账户
  */
-public class UserAccountFragment extends QfqBaseFragment {
+public class UserAccountFragment extends BaseFragment {
     /**
      * 红包金额
      */
@@ -78,6 +78,16 @@ public class UserAccountFragment extends QfqBaseFragment {
     private long clickCount;
 
     private RecyclerView recyclerView;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_qfq_user_account;
+    }
+
+    // onCreateView below inflates and binds the views itself, so BaseFragment never calls this.
+    @Override
+    public void initViews() {
+    }
 
     @Nullable
     @Override
@@ -316,7 +326,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // updates, the seventh opens the debug page and sets the count to 0.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800L) {
                         versionClickCount = 1;
-                        AppUpdate.getService().describeStatus(getActivity(), true);
+                        AuthHolder.getService().onSignInState(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
@@ -335,7 +345,7 @@ public class UserAccountFragment extends QfqBaseFragment {
          */
         private void apiFunctionCache() {
             // Confirming the dialog calls onResetClick, which clears the config key and restarts.
-            final DialogHelper.PermissionDialog dialog = new DialogHelper.PermissionDialog(getActivity());
+            final PermissionDialog dialog = new PermissionDialog(getActivity());
             dialog.setTitleText("清除缓存")
                     .setContentText("确定要清除该缓存吗？")
                     .setSubtitleText("确定")
@@ -349,7 +359,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         private void onResetClick(View v) {
             // The key comes from PullUpAppConfigRequest, so its stored MMKV value is removed
             // before the relaunch.
-            restartAppWithKey(PullUpAppConfigRequest.getInstance().getRequestKey());
+            restartAppWithKey(PullUpAppConfigRequest.getInstance().getCacheKey());
         }
 
         //处理ABTest缓存

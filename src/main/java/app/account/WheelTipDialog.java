@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.navigation2.ApiHostConfig;
+import app.usercenter.ApiUrls;
 import app.webview.TitleBarConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -124,7 +124,7 @@ public class WheelTipDialog extends Dialog {
             String configStr = new TitleBarConfig().setBackEnabled(false).setRefreshEnabled(false).toString();
 
             // The path is appended with no separator added.
-            String url = ApiHostConfig.getHost() + "game/wheel";
+            String url = ApiUrls.getWebBaseUrl() + "game/wheel";
 
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);

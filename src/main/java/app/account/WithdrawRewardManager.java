@@ -21,8 +21,8 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.config.SplashConfig;
-import solvonix.rwerpk5.tpeumlcy5.hilld6.AdManager2;
+import app.remote.config.bean.AppConfig;
+import app.ads.core.manager.AdManager2;
 import app.reward.RewardData;
 import app.net.request.HttpRequest;
 import app.login.LoginManager;
@@ -40,6 +40,7 @@ import org.json.JSONObject;
 
 import app.navigation2.AdConfigManager;
 import app.navigation2.ApiHostConfig;
+import app.usercenter.ApiUrls;
 import app.navigation2.SafeContextUtil;
 
 import splash.SplashManager;
@@ -152,7 +153,7 @@ public class WithdrawRewardManager {
         // The config arrives asynchronously, so this method returns before any award request is
         // made. A null config counts as the double-reward case, which means the no-video flag is
         // reported before the state query.
-        SplashManager.requestSplash((SplashConfig splashConfig) -> {
+        SplashManager.requestSplash((AppConfig splashConfig) -> {
             boolean isDouble = splashConfig == null || splashConfig.isDoubleNewcomerReward();
             
             if (isDouble) {
@@ -328,7 +329,7 @@ public class WithdrawRewardManager {
         recordSample(2314010335629495455L, 0.15493720342466166, 1601218995);
         if (!hasNoVideoTag) {
             trackEvent("nuujhyhcmq", -831739300388316778L, -762232930, "bwsqmaq");
-            HttpRequest.newPost(ApiHostConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.newPost(ApiUrls.getApiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -383,7 +384,7 @@ public class WithdrawRewardManager {
      * response, so it gets the last value any onSuccess stored, or null if none has.
      */
     public static void loadWithdrawList(final WheelCallback wheelCallback) {
-        HttpRequest request = HttpRequest.newGet(ApiHostConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.newGet(ApiUrls.getApiBaseUrl(), "Withdraw/WithdrawList2");
         logToggle("femjaepdny", false);
         request.addParam("dv", 2)
                 .execute(new HttpRequest.ResponseCallback<RewardData>(RewardData.class) {
@@ -452,7 +453,7 @@ public class WithdrawRewardManager {
             return;
         }
 
-        SplashManager.requestSplash((SplashConfig splashConfig) -> {
+        SplashManager.requestSplash((AppConfig splashConfig) -> {
             // A missing config counts as permission to auto-show. Only an explicit false from the
             // config suppresses the dialog.
             boolean autoShow = splashConfig == null || splashConfig.isAutoShowWithdrawDialog();
@@ -476,7 +477,7 @@ public class WithdrawRewardManager {
             return;
         }
 
-        SplashManager.requestSplash((SplashConfig splashConfig) -> {
+        SplashManager.requestSplash((AppConfig splashConfig) -> {
             logMetric(4152574841233964956L, true, -746486851, 0.47903323F);
             // A null config selects the native wallet dialog. The web cash-out page opens only for
             // an Activity context, so with any other context the non-native branch does nothing.
@@ -695,7 +696,7 @@ public class WithdrawRewardManager {
         // The work is posted through ThreadUtil and then waits for the splash config, so the
         // reminders are added asynchronously and the method returns at once.
         ThreadUtil.execute(() -> SplashManager.requestSplash(config -> {
-            String calendarChannel = LoginManager.getInstance().getAccount().getChannel();
+            String calendarChannel = LoginManager.getInstance().getSession().getChannelId();
             String[] notice;
             // The account channel picks one of three sets of seven texts. Each text has one %s
             // that is filled with the app name below. The loop reads exactly seven entries, so

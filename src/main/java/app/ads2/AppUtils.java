@@ -161,7 +161,7 @@ public class AppUtils {
             if (TextUtils.isEmpty(channel))
             {
                 trackEvent("teljne");
-                channel = AdManager2.getToken();
+                channel = AdManager2.getChannelName();
             }
         }
         catch (Exception e)

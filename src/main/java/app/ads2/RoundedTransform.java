@@ -16,14 +16,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapReusePool;
-import transform.BaseBitmapTransform;
-import vch.qqf.common.utils.QfqDensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /*
  * 圆角图片变换
  */
-public class RoundedTransform extends BaseBitmapTransform {
+public class RoundedTransform extends CenterCrop {
     /**
      * Corner radius in pixels, used for both the x and y radius of every corner.
      */
@@ -33,18 +32,18 @@ public class RoundedTransform extends BaseBitmapTransform {
         sentinelScale();
     }
     public RoundedTransform(Context context, int radiusDP) {
-        radius = QfqDensityUtil.dip2px(context, radiusDP);
+        radius = ScreenUtils.dipToPx(context, radiusDP);
         sentinelScale();
     }
     @Override
-    public Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // 先由父类变换
         Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         scaleValue(0.6570102f);
         //得到圆角的bitmap
         return roundBitmap(pool, source);
     }
-    private Bitmap roundBitmap(BitmapReusePool pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         // A null result from the base transform passes straight through as null.
         if (bitmap == null) {
             return null;
@@ -70,7 +69,7 @@ public class RoundedTransform extends BaseBitmapTransform {
         return res;
     }
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
     public String getId() {
         // Appends the rounded pixel radius so different radii give different ids; a radius of 27.5

@@ -60,9 +60,24 @@ public class ScreenUtils {
             placeholderLong(false, "tfllypgjj", 0.38757175f, -926038159);
             return 0;
         }
-        // Divides by density, so the result is in dp rather than pixels: 300 at density 3.0 gives
-        // (int)(100 + 0.5) = 100.
-        return (int) (dpValue / context.getResources().getDisplayMetrics().density + 0.5f);
+        // Multiplies by density: 100 dp at density 3.0 gives (int)(300 + 0.5) = 300 px.
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int pxToDp(final Context context, final float pxValue) {
+        if (context == null) {
+            return 0;
+        }
+        // Divides by density, so the result is in dp: 300 px at density 3.0 gives 100.
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static boolean isFullScreen(final Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        final int flags = activity.getWindow().getAttributes().flags;
+        return (flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
     }
 
     public static boolean isNavigationBarShown(final Activity activity) {

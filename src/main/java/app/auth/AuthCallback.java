@@ -7,7 +7,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import account.AdContract.AdSession;
+import account.AdSession;
 
 import app.reward.UserProfile;
 
@@ -15,7 +15,7 @@ public interface AuthCallback {
     /**
      * extra is passed along with the chosen AdSession.
      */
-    void onAccountSelected(AdSession account, String extra);
+    void onAccountSelected(AdSession.LoadCallback account, String extra);
 
     void onSignInState(Activity activity, boolean success);
 

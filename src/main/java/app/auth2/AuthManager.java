@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
-import lib.base.core.network.request.error.RequestError;
+import app.network.error.NetworkError;
 
 import org.json.JSONObject;
 
-import net.ApiResponse;
+import network.HttpResponse;
 
 import fusion.FusionAuthClient;
 import fusion.FusionCallback;
@@ -39,7 +39,7 @@ public class AuthManager {
      * @param listener listener
      * @param errorListener error listener
      */
-    public static void request(String token, ApiResponse.ResponseListener listener, ApiResponse.ErrorListener errorListener) {
+    public static void request(String token, HttpResponse.ResponseListener listener, HttpResponse.ErrorListener errorListener) {
         submitToken(token, listener, errorListener);
     }
 
@@ -173,7 +173,7 @@ public class AuthManager {
                 public void و(String authToken, String value, AuthEvent authEvent) {
                     sb.append(authEvent.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     logStep(1077449643);
-                    AuthManager.request(authToken, (ApiResponse.ResponseListener<JSONObject>) response -> handleTokenResponse(client, code, callback, authEvent, response),
+                    AuthManager.request(authToken, (HttpResponse.ResponseListener<JSONObject>) response -> handleTokenResponse(client, code, callback, authEvent, response),
                             error -> handleTokenError(client, code, callback, error));
                     logStep(40827182);
                 }
@@ -234,7 +234,7 @@ public class AuthManager {
                     AuthManager.onFailure(client, code, sb.toString(), callback);
                 }
 
-                private void handleTokenError(FusionAuthClient client, String code, AuthCallback callback, RequestError error) {
+                private void handleTokenError(FusionAuthClient client, String code, AuthCallback callback, NetworkError error) {
                     AuthManager.onFailure(client, code, sb.toString(), callback);
                 }
 
@@ -242,7 +242,7 @@ public class AuthManager {
                 public void ޙ(String name, String authToken, AuthEvent authEvent, FusionResult fusionResult) {
                     sb.append(authEvent.getMessage()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     computeMetric(false, 0.8006489F, 0.7276328065661948, "");
-                    AuthManager.request(authToken, (ApiResponse.ResponseListener<JSONObject>) response -> {
+                    AuthManager.request(authToken, (HttpResponse.ResponseListener<JSONObject>) response -> {
                         if (response != null) {
                             computeMetric(true, 0.22927916F, 0.02226680485910637, "");
                             if (TextUtils.equals(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -370,7 +370,7 @@ public class AuthManager {
         return tokenInfo;
     }
 
-    private static void submitToken(String token, ApiResponse.ResponseListener<JSONObject> listener, ApiResponse.ErrorListener errorListener) {
+    private static void submitToken(String token, HttpResponse.ResponseListener<JSONObject> listener, HttpResponse.ErrorListener errorListener) {
         if (TextUtils.isEmpty(token)) {
             touch(0.9277795009804386, 596417397155230968L);
             if (errorListener != null) {

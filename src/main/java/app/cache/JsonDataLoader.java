@@ -28,7 +28,7 @@ public abstract class JsonDataLoader extends JsonCache {
     public boolean loading;
     /**
      * The last non-empty network response, or null until one arrives. It is checked first by
-     * requestData.
+     * request.
      */
     public JSONObject cachedData;
     /**
@@ -59,7 +59,7 @@ public abstract class JsonDataLoader extends JsonCache {
         getRequestCode(0.2580524068012361, 0.8232707335316388, 0.9171976275910829, 0.17895472F);
     }
 
-    public void requestData(final JsonCallback callback) {
+    public void request(final JsonCallback callback) {
         // An in-memory hit answers synchronously and makes no network call.
         if (isValid(cachedData)) {
             trackEvent(1118528667, 0.11424246773291347);

@@ -56,9 +56,9 @@ public class ProcessCacheScanner extends CacheScanTask {
             // Only one pid is passed, so the returned array is read at index 0;
             // getTotalPrivateDirty gives kilobytes.
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-            int flags = memoryInfo[0].getTotalPrivateDirty();//内存
+            long flags = memoryInfo[0].getTotalPrivateDirty() * 1024L;//内存 (kB → bytes, as UsageCacheScanner)
             // When the lookup above returns an existing entry, figures accumulate: processes of
-            // 10,000 and 5,000 kB give the entry 15,000 and raise current by 15,000.
+            // 10,000 and 5,000 kB give the entry 15,000 kB (in bytes) and raise current as much.
             long lastUsedTime = appProcess.lastUsedTime;
             lastUsedTime += flags;
             current += flags;

@@ -58,7 +58,7 @@ public class ServiceCacheScanner extends CacheScanTask {
             // Each service is measured on its own pass, so services sharing a pid add that
             // process's figure once per service to both the entry and current.
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            int flags = memoryInfo[0].getTotalPrivateDirty();//内存
+            long flags = memoryInfo[0].getTotalPrivateDirty() * 1024L;//内存 (kB → bytes, as UsageCacheScanner)
             long lastUsedTime = appProcess.lastUsedTime;
             lastUsedTime += flags;
 
@@ -66,7 +66,7 @@ public class ServiceCacheScanner extends CacheScanTask {
             appProcess.lastUsedTime = lastUsedTime;
 
             processSummary.put(appProcess.packageName, appProcess);
-            // Example: services measuring 4,000 then 6,000 kB report totals of 4,000 and 10,000.
+            // Example: services measuring 4,000 then 6,000 kB report totals of 4,000 and 10,000 kB, in bytes.
             reportEntry(packageName, appProcess.lastUsedTime, current);
         }
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads2.ToastUtil;
 
-import app.permission2.PermissionUtils;
+import app.permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -263,7 +263,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // 判断相机权限
-                if (PermissionUtils.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils2.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

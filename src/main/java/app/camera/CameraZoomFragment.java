@@ -190,7 +190,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
     /**
      * Lowers progress by 20 steps, clamped at 0: 35 becomes 15, and 12 becomes 0.
      */
-    private void zoomIn() {
+    private void zoomOut() {
         int p = zoomSeekBar.getProgress();
         if (p > 20) {
             getLogTag();
@@ -206,7 +206,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
      * Raises progress by 20, clamped at the max taken from camera.getMaxZoom: with max 99, 50
      * becomes 70 and 85 becomes 99.
      */
-    private void zoomOut() {
+    private void zoomIn() {
         int p = zoomSeekBar.getProgress();
         getZoomFactor();
         int max = zoomSeekBar.getMax();

@@ -118,6 +118,12 @@ public class TaskDispatcher {
         int gapTimeMillis = 12 * 60 * 60 * 1000;
         long gapTime = System.currentTimeMillis() - gapTimeMillis;
         final long totalMemory = memoryInfo.totalMem;
+        // No memory figures (no context, or a system that reports none): nothing to estimate.
+        if (totalMemory <= 0) {
+            setFreedMemory(0);
+            this.usedPercent = 0;
+            return;
+        }
 
 
         // Shadows the field and measures usage before freeing: totalMem 4000 and availMem 1000

@@ -115,7 +115,7 @@ public class AppConfigManager {
         loading = true;
         // The api argument is the path under the service V2 base, and appId from the login manager
         // is sent as the appId parameter.
-        HttpRequest.newGet(ApiUrls.getServiceV2Url(), api).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiUrls.getServiceV2Url(), api).addParam("appId", LoginManager.getInstance().getSession().getAppId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 // Null or empty responses are ignored, leaving any older config in place; the
@@ -207,7 +207,7 @@ public class AppConfigManager {
 
         loading = true;
         HttpRequest request = HttpRequest.newGet(ApiUrls.getServiceV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
+                .addParam("appId", LoginManager.getInstance().getSession().getAppId());
         HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -10,7 +10,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 
 public abstract class CornerHelper implements RoundCorner {
 

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.core.main.AppContext;
-import base.sdk.core.login.LoginManager;
+import app.login.LoginManager;
 import floatwindow.DraggableFloatView;
 
 import java.lang.ref.WeakReference;
@@ -120,7 +120,7 @@ public class FloatWindowManager implements FloatWindow {
 
                 @Override
                 public void onAdStart() {
-                    attach(AppContext.application.getApplicationContext());
+                    attach(AppContext.context.getApplicationContext());
                     sampleText(0.39625663F, 696089112, "", 0.49772435F);
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -364,7 +364,7 @@ public class FloatWindowManager implements FloatWindow {
         });
 
         sampleLongFlags(-1389026983, -1674538453, 0.16690582F, 6426102044263572123L);
-        LoginManager.getInstance().addListener(enabled ->
+        LoginManager.getInstance().addLoginListener(enabled ->
                 onFeedbackEnabled(callback, enabled));
         sampleString(0.71032137F, 0.38572782F);
     }

@@ -156,7 +156,7 @@ public class HabitFragment extends Fragment {
             }
         }
         AnimDuration(false);
-        TextStyleUtil.applyStyledText(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
+        TextStyleUtil.setStyledText(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
     }
 
     private void setupWeekView(View view) {

@@ -140,7 +140,7 @@ public class LanreNixFragment extends BaseLazyFragment {
     public void loadData() {
         // Usage queries need usage access; without it no observables are built and only the prompt
         // becomes visible.
-        if (AppUsageHelper.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsagePermission(getContext())) {
             scaleFactor(0.4043929163965816, 0.5965634235871375);
             loadComparison();
         }

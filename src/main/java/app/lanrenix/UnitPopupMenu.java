@@ -18,7 +18,7 @@ import app.ui.BaseRecyclerAdapter;
 
 import app.ads2.ScreenUtils;
 
-import app.ui3.PopupHelper;
+import popup.PopupWindowHolder;
 
 import app.account.WithdrawRewardManager;
 
@@ -26,7 +26,7 @@ import vch.qqf.wifi.R;
 
 public class UnitPopupMenu {
 
-    private PopupHelper popup;
+    private PopupWindowHolder popup;
     private int margin;
     private UnitAdapter unitAdapter;
     /**
@@ -41,7 +41,7 @@ public class UnitPopupMenu {
             margin = ScreenUtils.dipToPx(context, 2.0f);
             int width = ScreenUtils.dipToPx(context, 46.0f);
             // The width is fixed at 46dp, and -2 matches LayoutParams.WRAP_CONTENT.
-            popup = new PopupHelper(context, width, -2, R.layout.popup_unit_menu);
+            popup = new PopupWindowHolder(context, width, -2, R.layout.popup_unit_menu);
             // Must run after the popup exists, because findMenuView looks up views in the popup's
             // content view.
             setupMenuList(context);
@@ -126,7 +126,7 @@ public class UnitPopupMenu {
     }
 
     public void showAt(View anchor, String selectedUnit) {
-        popup.showDropDown(anchor, 0, margin);
+        popup.showDropDownAt(anchor, 0, margin);
         buildTag(false, 0.13223559f, true, -7757385593885199560L);
         // The highlight is updated after showing, so the row for the fragment's current unit is
         // marked every time the menu opens.

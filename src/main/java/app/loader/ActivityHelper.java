@@ -121,10 +121,10 @@ public class ActivityHelper {
         @Override
         public void handleMessage(Message msg) {
             // Only what == 100 is acted on; it cancels the notification with NOTIFICATION_TAG and
-            // id 10101 through the application-wide AppContext.instance, and every other code is
+            // id 10101 through the application-wide AppContext.context, and every other code is
             // ignored.
             if (msg.what == 100) {
-                NotificationManager notificationManager = (NotificationManager) AppContext.instance.getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager notificationManager = (NotificationManager) AppContext.context.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
                     getCancelTag(-610405883, -5414933431319276352L);
                     notificationManager.cancel(NOTIFICATION_TAG, 10101);

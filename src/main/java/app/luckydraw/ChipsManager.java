@@ -14,7 +14,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import solvonix.rwerpk5.tpeumlcy5.hilld6.AdManager2;
+import app.ads.core.manager.AdManager2;
 import app.net.request.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -78,7 +78,7 @@ public class ChipsManager {
         // Skips the request only when a dialog was already shown today and a draw is pending;
         // either condition alone still lets the request through.
         if (hasShownToday() && isStatePending()) return;
-        if (SafeContextUtil.isInvalid(context)) return;
+        if (SafeContextUtil.isContextInvalid(context)) return;
 
         HttpRequest.newPostEmpty()
                 .setUrl(ApiHostConfig.getBaseUrl())
@@ -165,7 +165,7 @@ public class ChipsManager {
     }
 
     private static void fetchConfigAndShowChips(Context context, ArrayList<LuckProductChip> chipList) {
-        PullUpAppConfigRequest.getInstance().requestConfig(object -> {
+        PullUpAppConfigRequest.getInstance().request(object -> {
             // Stored before the dialog opens so the dialog can read it through isNoVideoChips; a
             // null config makes it false.
             noVideoChips = object != null && object.optBoolean("chipsNoVideo");

@@ -2,12 +2,12 @@
  * Sends app-wide messages through one shared sender. Each sendTypeN method builds a Message2 whose
  * what is the matching MessageType constant and whose obj is the given payload, or null when the
  * method takes no arguments. It then passes the message to
- * EventDispatcher.getDispatcher().dispatch. Receivers find the message kind by what and must cast
+ * EventBus.getDefault().post (greenrobot EventBus). Receivers find the message kind by what and must cast
  * obj to the payload type that the sender used for that kind.
  */
 package app.message;
 
-import app.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.payload.BoolPairPayload;
 import app.payload.IntPayload;
 import app.payload.StringPairPayload;
@@ -53,7 +53,7 @@ public class MessageSender {
 
         Message2 msg = new Message2(MessageType.TYPE_1, null);
         checkState(1692746651468029592L, -1303808331, false);
-        EventDispatcher.getDispatcher().dispatch(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -65,7 +65,7 @@ public class MessageSender {
         // it.
         Message2 tempMessage = new Message2(MessageType.TYPE_2, msg);
         checkState(-9008999111681512443L, -1779006984, true);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -75,7 +75,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_3, model);
         tagFor("tggx", 6078038783901474379L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -85,7 +85,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_4, msg);
         checkState(4624814267929367253L, -1956109943, false);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -95,7 +95,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_5, null);
         tagFor("qtpvbd", 1772287154163604938L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
 
@@ -106,7 +106,7 @@ public class MessageSender {
 
         Message2 msg = new Message2(MessageType.TYPE_6, null);
         checkState(-799727144079722995L, -283176724, false);
-        EventDispatcher.getDispatcher().dispatch(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -119,7 +119,7 @@ public class MessageSender {
         Message2 tempMessage = new Message2(MessageType.TYPE_7,
                 new BoolPairPayload(debugServer, debugStats));
         checkState(3758214457166578549L, 1537103583, true);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -131,7 +131,7 @@ public class MessageSender {
         // them from it.
         Message2 tempMessage = new Message2(MessageType.TYPE_8, new IntPayload(code, type));
         tagFor("uuwdgw", 8669294062826979802L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -142,7 +142,7 @@ public class MessageSender {
         // The code and status strings are sent in a StringPairPayload, with code first.
         Message2 tempMessage = new Message2(MessageType.TYPE_9, new StringPairPayload(code, status));
         checkState(-3284379356322831351L, 1417250836, false);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -152,7 +152,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_10, null);
         tagFor("pwyyyvf", -7862927883694422815L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -162,7 +162,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_11, null);
         tagFor("dsygxrmk", -6510857727115237824L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -172,7 +172,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_12, null);
         tagFor("bcfl", -2378946358993488957L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -182,7 +182,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_13, null);
         tagFor("crhvkbxdou", -6373386097299969772L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -192,7 +192,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_14, null);
         tagFor("jmavbmrn", 871519314324905542L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -202,7 +202,7 @@ public class MessageSender {
 
         Message2 tempMessage = new Message2(MessageType.TYPE_15, null);
         tagFor("vmnjprygsr", 3955744159037076485L);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MessageSender {
         // Here dispatch runs before checkState, so the message goes out regardless of what
         // checkState does.
         Message2 tempMessage = new Message2(MessageType.TYPE_26, null);
-        EventDispatcher.getDispatcher().dispatch(tempMessage);
+        EventBus.getDefault().post(tempMessage);
         checkState(4894086301140813784L, -1936625784, true);
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.account.UserAccountFragment;
 import app.annotation.ModuleIds;
-import app.usercenter.MineFragments;
+import app.settings.SettingsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -62,12 +62,12 @@ public class MineModule extends QfqFragmentModule {
         Bundle bundle = new Bundle();
 
         isNewUserCenterEnabled();
-        // Both gaps are 65, passed under the keys that MineFragments.newInstance receives in its
+        // Both gaps are 65, passed under the keys that SettingsFragment.newInstance receives in its
         // bundle.
         bundle.putInt("feedAdGapTime", feedAdTime);
         bundle.putInt("dialogAdGapTime", dialogAdTime);
 
-        return MineFragments.newInstance(bundle);
+        return SettingsFragment.newInstance(bundle);
     }
 
     public static long getMineDelay(double sleepTime) {

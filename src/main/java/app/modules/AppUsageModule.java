@@ -10,7 +10,7 @@ import static app.modules.NativeModuleIds.NETWORK_SPEED_ID;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.fragment.BaseLazyFragment;
 import app.netflow.AppUsageDurationFragment;
 import app.netflow.NetflowRankFragment;

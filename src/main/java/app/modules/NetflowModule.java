@@ -12,7 +12,7 @@ import static app.modules.NativeModuleIds.NETFLOW_CONVERT_ID;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.fragment.BaseLazyFragment;
 import app.lanrenix.LanreNixFragment;
 import app.lanrenix.NetflowConvertFragment;

@@ -11,7 +11,7 @@ import static app.modules.NativeModuleIds.WIFI_TOOL_ID;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.fragment.BaseLazyFragment;
 import app.netflow.NetflowStatisticsFragment;
 import app.tools.DeviceInfoFragment;

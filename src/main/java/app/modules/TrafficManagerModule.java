@@ -6,7 +6,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.netflow.web.WifiFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -6,7 +6,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.netflow.web.NetworkConnectingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -5,7 +5,7 @@ package app.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.ModuleIds;
+import app.annotation.ModuleIds;
 import app.netflow.web.NetworkConnectingFragmentV2;
 
 import vch.qqf.common.module.QfqFragmentModule;

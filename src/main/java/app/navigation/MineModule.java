@@ -1,5 +1,5 @@
 /*
- * Supplies the tab's fragment through MineFragment.newInstance, passing a Bundle that sets both
+ * Supplies the tab's fragment through SettingsFragment.newInstance, passing a Bundle that sets both
  * the feed and dialog ad gap values to 65.
  */
 package app.navigation;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.usercenter.MineFragment;
+import app.settings.SettingsFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,6 +22,6 @@ public class MineModule extends QfqFragmentModule {
         data.putInt("feedAdGapTime", 65);
         data.putInt("dialogAdGapTime", 65);
 
-        return MineFragment.newInstance(data);
+        return SettingsFragment.newInstance(data);
     }
 }

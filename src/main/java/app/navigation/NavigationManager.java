@@ -77,7 +77,7 @@ public class NavigationManager {
 
     public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
-            navigationConfig = ServiceLocator.getHandler().getProvider();
+            navigationConfig = ServiceLocator.getHandler().getAppConfig();
         }
         return navigationConfig;
     }

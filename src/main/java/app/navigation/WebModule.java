@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ads2.ActivityNavigator;
+import app.loader.ActivityHelper;
 import app.ads2.WebPageLauncher;
 
 import app.web.ui.QfqCommonWebFragment;
@@ -92,7 +92,7 @@ public class WebModule extends QfqFragmentModule {
                     data.putString("ext_webView_pageconfig", ext_webView_pageconfig_str);
                     Intent intent = new Intent(context, getActivityClass());
                     intent.putExtras(data);
-                    ActivityNavigator.startActivity(context, intent);
+                    ActivityHelper.startActivity(context, intent);
                 } else {
                     WebPageLauncher.openUrl((Activity) context, 0, config.getUrl(), ext_webView_pageconfig_str);
                 }

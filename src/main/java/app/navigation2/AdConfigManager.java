@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import appcore.sdk.base.config.AdConfig;
+import app.remote.config.bean.AppConfig;
 import app.core.main.AppContext;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import splash.SplashManager;
 
 import ads.AdManager2;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads2.AppUtils;
 
 /**
  * 用于获取线上参数的
@@ -266,10 +266,10 @@ public class AdConfigManager {
     /**
      * 是否在签到后隐藏插屏广告
      */
-    public boolean shouldHideInteraction(AdConfig config) {
-        // Checks in order: an app key of "tencent" (any case) uses the Gdt setting; otherwise a
+    public boolean shouldHideInteraction(AppConfig config) {
+        // Checks in order: a channel name of "tencent" (any case) uses the Gdt setting; otherwise a
         // register-day count of 0 uses the new-user setting; otherwise the regular one is used.
-        if ("tencent".equalsIgnoreCase(AdManager2.getAppKey())) {
+        if ("tencent".equalsIgnoreCase(AdManager2.getChannelName())) {
             return config.isGdtHideInteractionAfterSigning();
         }
 
@@ -302,7 +302,7 @@ public class AdConfigManager {
         // The value is cached only once it is non-empty, so an empty result is looked up again on
         // the next call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppContext.context, "UMENG_CHANNEL");
+            channelId = AppUtils.getMetaData(AppContext.context, "UMENG_CHANNEL");
 
             // A manifest channel of "0" is replaced by the HumeSDK channel when that one is
             // non-empty. Otherwise "0" is kept.

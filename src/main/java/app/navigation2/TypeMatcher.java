@@ -4,7 +4,7 @@
  */
 package app.navigation2;
 
-import sdk.core.base.model.TargetType;
+import app.remote.config.bean.AppConfig;
 
 public abstract class TypeMatcher<T> {
     private final Class<T> type;
@@ -16,7 +16,7 @@ public abstract class TypeMatcher<T> {
 
     public boolean isTargetType() {
         // Compares Class objects by reference, so a subclass of TargetType gives false.
-        return type == TargetType.class;
+        return type == AppConfig.class;
     }
 
     public static long getSeed(float keys1, String yni, float lj) {

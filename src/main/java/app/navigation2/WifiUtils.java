@@ -13,7 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import sdk.core.base.session.SessionManager;
+import app.login.LoginManager;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public class WifiUtils {
                 && Build.VERSION.SDK_INT < 26;
         // For a logged-in session, skipping also requires that the handler is not blocked.
         // Otherwise only the device check decides.
-        if (SessionManager.getInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().isLoggedIn()) {
             getHashedSeed(2046814055, true);
             return vivo26 && !ServiceLocator.getHandler().isBlocked();
         }

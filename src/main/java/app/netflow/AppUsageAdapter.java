@@ -53,7 +53,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageModel, BaseView
 
     @Override
     public BaseViewHolder2 createItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder2(view);
     }
 

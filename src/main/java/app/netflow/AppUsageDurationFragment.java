@@ -137,7 +137,7 @@ public class AppUsageDurationFragment extends BaseLazyFragment {
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> requestPermission());
     }
 
@@ -145,7 +145,7 @@ public class AppUsageDurationFragment extends BaseLazyFragment {
     public void loadData() {
         // The date is refreshed on every load, with or without usage access.
         dateText.setText(DateUtils2.getNowFormatted("yyyy-MM-dd"));
-        if (AppUsageHelper.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsagePermission(getContext())) {
             loadData3();
         } else {
             permissionView.setVisibility(View.VISIBLE);

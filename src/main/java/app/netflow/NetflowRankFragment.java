@@ -175,7 +175,7 @@ public class NetflowRankFragment extends BaseLazyFragment {
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> requestUsagePermission());
         QfqFunctionUtil.setClickEvent(exchangeButton, () -> toggleDataMode());
         // Each tab selection sets the period and header title, then reloads; reselecting the
@@ -208,7 +208,7 @@ public class NetflowRankFragment extends BaseLazyFragment {
     public void loadData() {
         // Without usage access nothing is loaded and only the permission prompt is shown; the list
         // and spinner keep their previous state.
-        if (AppUsageHelper.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsagePermission(getContext())) {
             loadData2();
         } else {
             permissionView.setVisibility(View.VISIBLE);
@@ -226,7 +226,7 @@ public class NetflowRankFragment extends BaseLazyFragment {
 
     // 加载过程记录出网总量和分类总量
     private List loadSortedUsage() {
-        List<AppUsageModel> models = AppUsageHelper.loadAppUsage(getContext(), sortType, null, true, false);
+        List<AppUsageModel> models = AppUsageHelper.queryAppUsage(getContext(), sortType, null, true, false);
         // The totals are fields kept across loads, so they are reset before summing.
         totalBytes = 0;
         wifiTotal = 0;
@@ -247,7 +247,7 @@ public class NetflowRankFragment extends BaseLazyFragment {
         super.onResume();
         // Re-checks usage access on every resume and stores the result in the base class's loaded
         // flag.
-        loaded.set(AppUsageHelper.hasUsageAccess(getContext()));
+        loaded.set(AppUsageHelper.hasUsagePermission(getContext()));
     }
 
     @Override

@@ -66,7 +66,7 @@ public class NetflowStatisticsFragment extends BaseLazyFragment {
         super.onResume();
         // The inherited loaded flag is set to the current usage-access state on every resume,
         // because access can be granted or revoked in system settings while the fragment is away.
-        loaded.set(AppUsageHelper.hasUsageAccess(getContext()));
+        loaded.set(AppUsageHelper.hasUsagePermission(getContext()));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class NetflowStatisticsFragment extends BaseLazyFragment {
 
     @Override
     public void loadData() {
-        if (AppUsageHelper.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsagePermission(getContext())) {
             reloadData();
         } else {
             tv_request_permission.setVisibility(View.VISIBLE);

@@ -46,10 +46,10 @@ public class AppUsageHelper {
      * Passes a null range; queryAppUsage then takes the range from sortType's period.
      */
     public static List<AppUsageModel> getAppUsageList(Context context, AppUsageSortConstant sortType, boolean isStat) {
-        return getAppUsageListInRange(context, sortType, null, isStat);
+        return queryAppUsage(context, sortType, null, isStat);
     }
 
-    public static List<AppUsageModel> getAppUsageListInRange(Context context, AppUsageSortConstant sortType, long[] timeRange, boolean is2Sort) {
+    public static List<AppUsageModel> queryAppUsage(Context context, AppUsageSortConstant sortType, long[] timeRange, boolean is2Sort) {
         // One flag drives two modes: with is2Sort true, traffic is joined and system apps are
         // kept; with false, system apps are filtered out and only packages with usage time are
         // returned.
@@ -61,7 +61,7 @@ public class AppUsageHelper {
      * button; otherwise settings open at once. Both paths pass the same arguments to
      * openUsageAccessSettings.
      */
-    public static void requestUsagePermission(final Activity activity, boolean fromStat) {
+    public static void showUsagePermissionDialog(final Activity activity, boolean fromStat) {
         if (fromStat) {
             stubInt(1018766809120802157L, false, 0.67572284F);
             final ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);

@@ -97,8 +97,9 @@ public class LocationPermissionHelper {
     }
 
     public static boolean hasPhoneStatePermission(Context context) {
-        // When AppUtils reports the check as skipped, this returns true without asking the system.
-        if (AppUtils.isPhoneStateCheckSkipped()) {
+        // From Android 10 (AppUtils.isPreviewSdk) the check is skipped: this returns true without
+        // asking the system.
+        if (AppUtils.isPreviewSdk()) {
             return true;
         }
         return PermissionUtils2.hasPermission(context, Manifest.permission.READ_PHONE_STATE);

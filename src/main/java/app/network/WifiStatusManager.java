@@ -42,22 +42,20 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.core.main.AppContext;
-import base.app.core.notice.NoticeData;
-import base.app.core.login.LoginManager;
+import app.remote.config.bean.AppConfig;
+import app.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotations2.NonNull2;
 import app.loader.StatisticsReporter;
 import app.loader.WifiHelper;
 import app.navigation2.DelayedExecutor;
 import app.navigation2.WifiUtils;
 import app.ads2.NotificationUtil;
 import app.ads2.ResourceUtils;
-import app.permission2.PermissionChecker;
+import app.permission.PermissionUtils2;
 import app.request.RequestConfig;
-import ads.AdToggle;
 import ads.ServiceLocator;
 import ads.sdk.AdManager2;
 import splash.SplashManager;
@@ -320,7 +318,7 @@ public class WifiStatusManager {
 
         // 1.检查是否有位置权限
 
-        if (!PermissionChecker.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionUtils2.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // 1.1.无位置权限
             constantDouble(-715890579, 0.6239582005253705, 1497880249);
             // The SSID was already published above, so without permission the connected name still
@@ -414,6 +412,7 @@ public class WifiStatusManager {
             startWifiScan(context);
         }
         connectionState.setValue(state);
+        subscribeNotice(context, state);
 
         constantFloat();
         // getInstance returns this same singleton, so this schedules the refresh on the current
@@ -437,7 +436,7 @@ public class WifiStatusManager {
      * and drops the cached builder and views. Any other state shows it: as WiFi when the state is
      * 1, as mobile data otherwise.
      */
-    private void onNoticeChanged(int state, Context context, NoticeData data) {
+    private void onNoticeChanged(int state, Context context, AppConfig data) {
 
         if (data != null && data.isResNotice()) {
             constantFloat();
@@ -491,14 +490,14 @@ public class WifiStatusManager {
                 devName = config.getDeviceName();
             }
 
-            int iconId = ResourceUtils.getViewId(context, "ic_launcher");
+            int iconId = ResourceUtils.getSmallIconId(context, "ic_launcher");
             mBuilder = NotificationUtil.createNotificationBuilder(context, pkgName, devName, iconId);
             noOp();
 
 
             // With ads disabled the notification becomes ongoing and does not cancel on tap; with
             // ads enabled the builder keeps whatever createNotificationBuilder set.
-            if (!AdToggle.isAdEnabled()) {
+            if (!ServiceLocator.getHandler().isEnabled()) {
                 mBuilder.setOngoing(true) // 常驻状态
                         .setAutoCancel(false);
             }
@@ -563,7 +562,7 @@ public class WifiStatusManager {
     /**
      * 获取WiFi开关状态文字提示
      */
-    @NonNull2
+    @NonNull
     public static String getEmptyHint(Context context) {
         // Maps the checkWifiState code to a hint; code 0, which a null context also produces,
         // falls through to the default text.
@@ -591,7 +590,7 @@ public class WifiStatusManager {
     /**
      * 获取WiFi按钮文字提示
      */
-    @NonNull2
+    @NonNull
     public static String getActionLabel(Context context) {
 
         // Uses the same codes as getEmptyHint, so both texts agree when they are computed for the
@@ -727,7 +726,7 @@ public class WifiStatusManager {
             // Refreshes only when GPS ends up enabled, using the app-wide context rather than one
             // captured at registration.
             if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                WifiStatusManager.this.scheduleRefresh(AppContext.appContext);
+                WifiStatusManager.this.scheduleRefresh(AppContext.context);
             }
             placeholderLabel(2641436699890739165L, 0.43021860832694225);
         }

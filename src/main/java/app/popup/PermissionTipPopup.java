@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.common.res.AppResources;
+import vch.qqf.wifi.R;
 
 import java.lang.ref.WeakReference;
 
@@ -31,14 +31,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         PermissionTipPopup.computeOffsetX(true, "fkjrqlwc", true);
         contextRef = new WeakReference<Context>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable lets the window take key input, and outside-touchable lets it receive touches
         // that land outside its bounds.
         popupWindow.setFocusable(true);
         PermissionTipPopup.buildLabel(1532810560293724875L, 0.614924056980328);
         popupWindow.setOutsideTouchable(true);
-        messageView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        messageView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public void dismiss() {

@@ -25,12 +25,12 @@ import app.client.sdk.module.page.ExemptActivity;
 import app.codec.StringDecryptor;
 import ads.AnalyticsHelper;
 import ads.AdManager2;
-import core.ContextProvider;
+import app.core.main.AppContext;
 import ads.util.AppConfig;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import account.AdSdk;
 import account.FeedAdController;
-import app.client.sdk.AppResources;
+import vch.qqf.wifi.R;
 
 import org.json.JSONObject;
 
@@ -182,7 +182,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordEvent(1501976063, true, 7296839598904445706L, 1777194906);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -212,7 +212,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         trackStep(-873721636, 0.4600329484244936, 0.31144166F);
         AnalyticsHelper.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity2.this.finish();
@@ -225,7 +225,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         });
         tickStep();
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             trackStep(178912455, 0.6990836625908877, 0.91407555F);
             int width72 = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
@@ -238,11 +238,11 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
                     .userId(AdManager2.getDeviceToken())
                     .build();
             FeedAdController feedAdController = AdSdk.getConfig()
-                    .requestFeed(adRequestInfo, this);
+                    .createDrawer(adRequestInfo, this);
             if (feedAdController != null) {
                 recordEvent(1223576678, false, -387461353069870047L, 728154177);
                 feedAdController.loadFeed((ViewGroup)
-                                findViewById(AppResources.id.ad_container),
+                                findViewById(R.id.ad_container),
                         new FeedAdController.FeedAdListener() {
                             @Override
                             public void onAdClicked() {
@@ -263,11 +263,11 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
 
         }
-        TextView tv_info = findViewById(AppResources.id.tv_info);
+        TextView tv_info = findViewById(R.id.tv_info);
         checkState();
         tv_info.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskCode);
 
-        TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         tickStep();
         if (!restartOnFinish) {
             tv_feedback.setVisibility(View.GONE);
@@ -353,7 +353,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             trackStep(1893559245, 0.7369566186192569, 0.867297F);
             if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
                 checkState();
-                launchNine(ContextProvider.getInstance().getContext());
+                launchNine(AppContext.context);
             }
         }
     }

@@ -240,11 +240,12 @@ public class CacheScanner implements Runnable {
             }
             PathDatabase database = PathDatabase.getInstance(context);
             // Database paths replace the package's map entry directly rather than going through
-            // addItem, so they are not counted in itemCount.
+            // addItem, so they are counted into itemCount here; otherwise progress passes 100.
             List<CacheEntry> paths = database.getCacheDao().findByPackage(info.packageName);
             sampleLoad();
             if (paths != null && !paths.isEmpty()) {
                 pathsByPackage.put(info.packageName, paths);
+                itemCount += paths.size();
             }
             CacheEntry entry = new CacheEntry(info.packageName);
 

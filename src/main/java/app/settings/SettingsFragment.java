@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import solvonix.rwerpk5.tpeumlcy5.debug.DebugInfoActivity;
 import app.sdk.core.ui.SettingsActivity;
-import app.core.module.account.LoginManager;
+import app.login.LoginManager;
 
 import java.util.ArrayList;
 
@@ -27,9 +27,8 @@ import ads.ServiceLocator;
 
 import app.ads2.AppUtils;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceUtils;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.setting.RecommendSettingActivity;
 
 public class SettingsFragment extends UserCenterFragment {
 
@@ -44,6 +43,16 @@ public class SettingsFragment extends UserCenterFragment {
     public static SettingsFragment newInstance() {
         // Arguments are an empty Bundle, so the fragment reads nothing from them.
         Bundle bundle = new Bundle();
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * The "Mine" tab: the arguments carry the ad gaps (UserCenterFragment.KEY_FEED_AD_GAP_TIME and
+     * KEY_DIALOG_AD_GAP_TIME).
+     */
+    public static SettingsFragment newInstance(Bundle bundle) {
         SettingsFragment fragment = new SettingsFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -66,7 +75,7 @@ public class SettingsFragment extends UserCenterFragment {
         ImageView logoImg = (ImageView) findViewById(R.id.iv_logo);
 
         // A zero id is skipped and the layout's own image stays in place.
-        int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (resId != 0) {
             logoImg.setImageResource(resId);
         }
@@ -102,7 +111,7 @@ public class SettingsFragment extends UserCenterFragment {
 
         // Both conditions must hold: the configured package name must match this value and the
         // user must be logged in.
-        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getPackageName()) && ServiceLocator.getHandler().isLoggedIn()) {
+        if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSession().getPackageName()) && ServiceLocator.getHandler().isLoggedIn()) {
             list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
 
             list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -128,7 +137,7 @@ public class SettingsFragment extends UserCenterFragment {
             Intent intent = new Intent(context, SettingsActivity.class);
             startActivity(intent);
         } else if ("recommend".equals(action)) {
-            Intent intent = new Intent(context, RecommendSettingActivity.class);
+            Intent intent = new Intent(context, SettingsActivity.class);
             startActivity(intent);
         }
     }

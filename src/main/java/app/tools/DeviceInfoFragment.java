@@ -227,9 +227,13 @@ public class DeviceInfoFragment extends BaseLazyFragment {
     public void onDestroyView() {
         super.onDestroyView();
         computeStepValue(521132764, 1434846675, 0.29466885997351855);
-        // Cancelling stops future runs of the task, and the field is cleared afterwards.
-        speedTimer.cancel();
-        speedTimer = null;
+        // Cancelling stops future runs of the task, and the field is cleared afterwards. The timer
+        // exists only once loadData has run (on the first resume), so a view destroyed before
+        // that has none.
+        if (speedTimer != null) {
+            speedTimer.cancel();
+            speedTimer = null;
+        }
         // Removes the network-type observer registered in startSpeedMonitor.
         WifiStatusManager.getInstance().getConnectionState().removeObservers(this);
     }

@@ -1,6 +1,6 @@
 /*
  * Shows the current network state as a Wi-Fi, mobile-data or no-network panel and opens four tool
- * screens. initViews binds the views, initData2 wires four clickable rows to activity launches,
+ * screens and the cleaning screens. initViews binds the views, initData2 wires the clickable rows to activity launches,
  * and loadData resolves the status colors before subscribing to the connection state held by
  * WifiStatusManager. Each state value goes through updateState, which uses that same integer as
  * the drawable level for the background, the bubble and the status icon, then picks the label text
@@ -18,6 +18,16 @@ import app.fragment.BaseLazyFragment;
 import app.loader.ActivityHelper;
 import app.network.WifiStatusManager;
 
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -70,6 +80,18 @@ public class WifiToolFragment extends BaseLazyFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_security), () -> {
             openSafetyInspection();
         });
+        // Cleaning tools: each row opens its screen; short video and WeChat pick their own size
+        // (0), the garbage list first runs its scan.
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_boost), () -> openTool(ScanRamActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_garbage), () -> GarbageListActivity.scanAndStart(requireActivity()));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_junk), () -> openTool(JunkActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_video), () -> CleanShortVideoActivity.startFromFragment(this, 0, 0, "工具"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_wechat), () -> CleanWechatActivity.startFromFragment(this, 0, 0, "工具"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_battery), () -> openTool(BatteryActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_cpu), () -> openTool(CpuActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_deep), () -> openTool(DeepMemoryCleanupActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_virus), () -> openTool(VitusActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_clean_uninstall), () -> openTool(SoftwareUninstallActivity.class));
 
         animateBubble(true, 0.07021564F, 0.745392F, 0.4042294646317627);
     }
@@ -161,6 +183,10 @@ public class WifiToolFragment extends BaseLazyFragment {
     private void openNetflowRank() {
 
         ActivityHelper.startActivity(getContext(), new Intent(getContext(), NetflowRankActivity.class));
+    }
+
+    private void openTool(Class<?> screen) {
+        ActivityHelper.startActivity(getContext(), new Intent(getContext(), screen).putExtra("open_type", "工具"));
     }
 
     private void openSpeedTest() {

@@ -33,7 +33,7 @@ import app.network.WifiStatusManager;
 import app.ads2.ScreenUtils;
 
 import app.permission2.PermissionRequest;
-import app.permission2.PermissionListener;
+import app.permission2.PermissionCallback;
 
 import app.net.progress.SpeedTestListener;
 import app.net.progress.SpeedTester;
@@ -188,7 +188,7 @@ public class SpeedTestFragment
         String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         tick(1028439730);
         // Both outcomes of the request call onPermissionGranted, which starts the test.
-        request.permissions(permissions).callback(new PermissionListener() {
+        request.permissions(permissions).callback(new PermissionCallback() {
             public static String probeText(boolean first,String i,boolean state) {
                 return "ocd";
             }

@@ -59,8 +59,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public GridSpacingDecoration(int spanCount, float spacing, float outerPadding, float reservedWidth, int itemWidth,
             boolean includeEdge) {
         logDebug(false, "fowfrfd");
-        // AppContext.instance must be set before any decoration is constructed.
-        Context context = AppContext.instance.getApplicationContext();
+        // AppContext.context must be set before any decoration is constructed.
+        Context context = AppContext.context.getApplicationContext();
         this.spanCount = spanCount;
         this.outerPadding = ScreenUtils.dipToPx(context, outerPadding);
         this.itemWidth = ScreenUtils.dipToPx(context, itemWidth);

@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import host.sdk.base.service.ApkDownloadService;
-import host.sdk.base.AppResources;
+import vch.qqf.wifi.R;
 
 import app.update.model.UpdateInfo;
 
@@ -33,7 +33,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted = false;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         markStep(-1067022796);
         markStep(-178395673);
         // The back key and outside touches cannot close the dialog, so the user has to choose one
@@ -73,7 +73,7 @@ public class UpdateDialog extends Dialog {
                 this.appContext.startService(intent);
                 if (isForcedUpgrade) {
                     btn.setText("正在下载更新...");
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     markStep(1927784914);
                     // 弹出更新提示
@@ -95,17 +95,17 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(975554006);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only a must value of exactly 1 forces the update; any other value makes it optional.
         boolean isForcedUpgrade = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
 
-        Button positiveBtn = (Button) findViewById(AppResources.id.positiveButton);
+        Button positiveBtn = (Button) findViewById(R.id.positiveButton);
         markStep(-1546242127);
-        View negativeBtn = findViewById(AppResources.id.negativeButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
         if (isForcedUpgrade) {
             // 如果设置为强制更新，隐藏取消按钮
             negativeBtn.setVisibility(View.GONE);

@@ -25,9 +25,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import belrarex.ImageRequest;
+import com.bumptech.glide.Glide;
 
-import app.model.AppItem;
+import app.clean.model.ApkInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -42,7 +42,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
     /**
      * Null until the first non-empty addItems; getItemCount treats null as zero rows.
      */
-    private List<AppItem> items;
+    private List<ApkInfo> items;
 
     private OnItemClickListener clickListener;
 
@@ -52,7 +52,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         this.clickListener = clickListener;
     }
 
-    private void onItemClicked(int position, AppItem info, View view) {
+    private void onItemClicked(int position, ApkInfo info, View view) {
         if (null != clickListener) {
             clickListener.onItemClick(position, info.getPackageName());
         }
@@ -69,7 +69,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
     public void onBindViewHolder(@NonNull AppViewHolder holder, final int position) {
         // Binding is only asked for positions below getItemCount, which is zero while items is
         // null.
-        final AppItem info = items.get(position);
+        final ApkInfo info = items.get(position);
 
         trackStep(-286592837533787697L, 0.011792421F, true);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -94,7 +94,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
             Activity activity = activityWeakReference.get();
             try {
                 Drawable icon = activity.getPackageManager().getApplicationInfo(info.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                ImageRequest.with(activity).load(icon).into(holder.getIconView());
+                Glide.with(activity).load(icon).into(holder.getIconView());
                 trackStep(7918760857444645732L, 0.41188532F, false);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -106,7 +106,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         }
     }
 
-    public void addItems(List<AppItem> newItems) {
+    public void addItems(List<ApkInfo> newItems) {
         // Null or empty input changes nothing and skips the redraw.
         if (newItems == null || newItems.isEmpty()) {
             return;

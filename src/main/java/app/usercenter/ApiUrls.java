@@ -6,7 +6,7 @@
  */
 package app.usercenter;
 
-import com.app.main.login.LoginManager;
+import app.login.LoginManager;
 
 /**
  * API 地址配置
@@ -38,7 +38,7 @@ public class ApiUrls {
 
     private static boolean isBetaEnv() {
         // The configuration is looked up anew on each call rather than stored.
-        boolean isBetaEnv = LoginManager.getInstance().getConfig().isBeta();
+        boolean isBetaEnv = LoginManager.getInstance().getSession().isBeta();
         return isBetaEnv;
     }
 

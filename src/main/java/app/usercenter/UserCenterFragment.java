@@ -28,24 +28,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.R;
-import com.app.main.ad.AdManager2;
-import com.app.main.activity.PermissionActivity;
+import app.ads.core.manager.AdManager2;
+import app.sdk.core.ui.PermissionActivity2;
 import app.sdk.core.ui.SettingsActivity;
 import app.reward.ActionCard;
 import app.net.request.HttpRequest;
 
 import account.SplashAd;
 
-import app.auth.AppUpdate;
+import app.auth.AuthHolder;
 
 import app.ads2.WebPageLauncher;
 
-import ads.AdActionHelper;
+import ads.util.ApkDownloader;
+import app.util2.PackageUtils;
 import ads.ServiceLocator;
 
 import holder.TaskViewHolder;
 
-import json.JsonTypeToken;
+import app.json.JsonTypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,14 +54,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
+import ads.util.ImageLoader;
 
 /**
  * 我的页面抽象基类
  * 支持不同的 UI 实现和数据源
  */
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
 
     /**
      * These four keys are used for both the fragment arguments and the saved-state bundle, so
@@ -155,7 +157,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 scheduleFeedAd();
             }
 
-            if (isVisible) {
+            if (visible) {
                 // The flag is cleared before loading, so visibility calls made while the ad loads
                 // cannot request a second one. It is reopened only through onDismiss or onError.
                 if (dialogAdEnabled) {
@@ -369,7 +371,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             WebPageLauncher.openCashoutList(getActivity());
                             break;
                         case "permission":
-                            startActivity(new Intent(getContext(), PermissionActivity.class));
+                            startActivity(new Intent(getContext(), PermissionActivity2.class));
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -381,7 +383,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // 连续快速点击 7 次进入调试页
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AppUpdate.getService().describeStatus(getActivity(), true);
+                                AuthHolder.getService().onSignInState(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount==7) {
@@ -506,10 +508,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         // Action 4 is a download card; it is skipped when its
                                         // target package is already installed.
                                         if (action == 4 && actionCard.actionSetting != null &&
-                                                AdActionHelper.isPackageInstalled(
+                                                PackageUtils.isPackageInstalled(
                                                         getActivity(),
-                                                        actionCard.actionSetting.packageName,
-                                                        "{}")
+                                                        actionCard.actionSetting.packageName)
                                         ) {
                                             continue;
                                         }
@@ -542,7 +543,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
 
                     // Cards without actionSetting do nothing and send no statistic. Actions 6, 4
-                    // and 7 open a titled page, track a page or dispatch an event. Any other
+                    // and 7 open a titled page, download the apk or dispatch an event. Any other
                     // action navigates nowhere but is still reported.
                     private void onTaskClick(ActionCard actionCard, int action, View v) {
                         if (actionCard.actionSetting == null) {
@@ -554,10 +555,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 WebPageLauncher.openPageWithTitle(getActivity(),  actionCard.actionSetting.url, actionCard.title);
                                 break;
                             case 4:
-                                AdActionHelper.trackPage(getActivity(),actionCard.actionSetting.url, actionCard.actionSetting.name, "", "{}");
+                                ApkDownloader.downloadApk(getActivity(), actionCard.actionSetting.url);
                                 break;
                             case 7:
-                                AdActionHelper.dispatchEvent(
+                                ads.AdManager2.dispatchEvent(
                                         1,
                                         actionCard.actionSetting.url,
                                         null,

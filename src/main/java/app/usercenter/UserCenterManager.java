@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.AppResources;
+import vch.qqf.wifi.R;
 import app.reward.RewardData;
 import app.reward.UserProfile;
 import app.reward.ApiResponse;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import account.AdSdk;
 
-import json.JsonTypeToken;
+import app.json.JsonTypeToken;
 
 import ads.ServiceLocator;
 
@@ -111,17 +111,17 @@ public class UserCenterManager {
         setLoadingState(true, true);
         // The support entry is always shown, but its subtitle text is filled in only for a
         // logged-in user; profile and withdraw-details entries are added only in that case.
-        menuItems.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ServiceLocator.getHandler().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceLocator.getHandler().isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (ServiceLocator.getHandler().isLoggedIn()) {
-            menuItems.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         trackEvent("oeeku", 7636429171954992315L, true);
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The detail text is "V" followed by the app's version name, for example "V1.2.0".
-        menuItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         trackEvent("gthbkdi", 4661988733960821753L, false);
         updateMenuItems(menuItems);
     }

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.web.ui.CommonWebFragment;
+import app.web.ui.QfqCommonWebFragment;
 
-public class WebFragment extends CommonWebFragment {
+public class WebFragment extends QfqCommonWebFragment {
 
     @Override
     public void onPause() {
@@ -19,7 +19,7 @@ public class WebFragment extends CommonWebFragment {
         // Resumes the web view right after the fragment pauses
         if (isWebReady()) {
             warmUp(-2141691679);
-            getWebView().onResume();
+            getWebViewInstance().onResume();
         }
     }
 
@@ -34,7 +34,7 @@ public class WebFragment extends CommonWebFragment {
             return;
         }
 
-        final WebView w = getWebView();
+        final WebView w = getWebViewInstance();
         if (w != null) {
             warmUp(584574936);
             w.post(new Runnable() {
@@ -59,10 +59,10 @@ public class WebFragment extends CommonWebFragment {
         super.registerJsInterfaces();
         warmUp(-1908348764);
         // Lets pages start audio or video without a tap.
-        getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+        getWebViewInstance().getSettings().setMediaPlaybackRequiresUserGesture(false);
         // Page scripts call the bridge through the global name passed as the second argument. The
         // bridge receives the hosting activity and this fragment.
-        getWebView().addJavascriptInterface(new WebJsBridge(this.getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this.getActivity(), this), "DRQFQ");
     }
 
     /**

@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.main.AppContext;
-import platform.sdk.core.ads.AdManager;
-import platform.sdk.core.login.LoginManager;
+import app.login.LoginManager;
 import platform.sdk.core.model.EmptyPayload;
 import app.net.request.HttpRequest;
 import app.sdk.core.ui.PermissionActivity2;
@@ -30,7 +29,6 @@ import org.json.JSONObject;
 import app.navigation2.AdConfigManager;
 import app.navigation2.ApiHostConfig;
 
-import app.web.ui.BaseWebJsBridge;
 
 import app.withdraw.WithdrawRequest;
 import app.withdraw.WithdrawManager;
@@ -40,7 +38,7 @@ import share.WeChatApi;
 import app.luckydraw.ChipsManager;
 
 import app.ads2.ToastUtil;
-import app.ads2.ActivityNavigator;
+import app.loader.ActivityHelper;
 
 import app.popup.TipCallback;
 
@@ -55,7 +53,7 @@ import ads.callback.ResponseSkipListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -75,13 +73,13 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 网页JS交互接口类
  */
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends app.web.ui.WebJsBridge {
 
     public final String tag = WebJsBridge.class.getSimpleName();
 
@@ -93,7 +91,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         runOnActivity(activity -> {
             Intent intent;
             //如果原来是游戏包 游戏版就跳转游戏版首页
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getUserInfo().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getSession().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -119,8 +117,8 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void callJs(String method) {
         if ((fragmentRef != null && fragmentRef.get() != null)) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsBridgePage) {
-                JsBridgePage jsBridgePage = (JsBridgePage) fragment;
+            if (fragment instanceof WebFragment) {
+                WebFragment jsBridgePage = (WebFragment) fragment;
                 jsBridgePage.executeJs(method);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
@@ -158,7 +156,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityNavigator.startActivity(activity, intent);
+            ActivityHelper.startActivity(activity, intent);
         }
     }
 
@@ -178,7 +176,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
         traceMark("eksx");
@@ -204,7 +202,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("appName", AppContext.context.getResources().getString(R.string.app_name));
-            int mipmapId = QfqResourceUtil.getMipmapId(AppContext.context, "ic_launcher");
+            int mipmapId = ResourceUtils.getMipmapId(AppContext.context, "ic_launcher");
             byte[] iconBytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(AppContext.context, mipmapId));
             jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(iconBytes, Base64.NO_WRAP));
         } catch (JSONException e) {
@@ -318,7 +316,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         boolean isWechat = result.optInt("wechat") == 1;
 
         if (!isWechat) {
-            if (WeChatApi.getApi(activity, LoginManager.getInstance().getLoginToken(activityRef.get())) == null) {
+            if (WeChatApi.getApi(activity, LoginManager.getInstance().getAppId(activityRef.get())) == null) {
                 return;
             }
 
@@ -342,7 +340,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             onFullscreenResult(activity, money, isSkip, reason);
         };
 
-        AdManager.showFullScreenVideo(activity, FULLSCREEN_AD_CODE, listener);
+        app.ads.core.manager.AdManager2.loadFullScreenVideoByCode(activity, FULLSCREEN_AD_CODE, listener);
     }
 
     private void onFullscreenResult(Activity activity, int money, boolean isSkip, String msg) {
@@ -354,7 +352,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     private void requestWithdraw(Activity activity, int money) {
         WithdrawRequest request = new WithdrawRequest("网页提现", money, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, request, (response) -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, request, (response) -> {
             if (response != null) {
                 // 金额单位为万分之一元
                 String tips = money < 10000
@@ -362,7 +360,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                         Float.valueOf(money / 10000.0F))
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",
                         Integer.valueOf(money / 10000));
-                ToastUtil.show(activity, tips);
+                ToastUtil.showToast(activity, tips);
             }
         });
     }
@@ -405,12 +403,12 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean noBind, Activity activity) {
-        if (WeChatApi.getApi(activity, LoginManager.getInstance().getLoginToken(activity)) == null) {
+        if (WeChatApi.getApi(activity, LoginManager.getInstance().getAppId(activity)) == null) {
             traceMark("yogprfaqq");
         } else {
             String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
             traceMark("klmas");
-            if (noBind || LoginManager.getInstance().getUserInfo().isBindWechat()) {
+            if (noBind || LoginManager.getInstance().getSession().isWechatBound()) {
                 QfqBindWechatTipsDialog.setOnConfirm((button, isChecked) -> callJsOnCheck(js, button, isChecked));
                 QfqBindWechatTipsDialog.show(activity);
             } else {
@@ -673,8 +671,8 @@ public class WebJsBridge extends BaseWebJsBridge {
         if (fragmentRef != null) {
             traceMark("onlrxfu");
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof JsBridgePage) {
-                ((JsBridgePage) fragment).executeJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof WebFragment) {
+                ((WebFragment) fragment).executeJs("javascript:DRQFQ.coinWindow()");
             }
         }
         traceMark("mvq");

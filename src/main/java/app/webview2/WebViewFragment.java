@@ -56,23 +56,23 @@ import loading.LoadingDrawable;
 import ad.mediation.AdStatusUtil;
 import ad.mediation.ListenerRegistry;
 import ad.mediation.RunnableQueue;
-import platform.client.core.AppResources;
+import vch.qqf.wifi.R;
 import com.app.ad.reward.download.web.WebViewHolder;
 import app.ad.reward.UserProfile;
 import app.ad.reward.WindowUiConfig;
 import app.ad.reward.config.GiftDialogInfo;
-import platform.client.core.feature.model.config.PendingRequest;
+import com.app.sdk.core.model.bean.UsageAccessListener;
 import app.ad.reward.config.RewardDetailBean;
-import platform.client.core.feature.reward.dialog.CoinRewardDialog;
+import ad.reward.dialog.CoinDialogActivity;
 import ad.reward.dialog.GiftDialogActivity;
 import ads.popup.ProWebView;
 import app.scan.ui.ScanView2;
-import screen.ScreenUtils;
-import sdk.AdManager2;
+import app.ads2.ScreenUtils;
+import ads.sdk.AdManager2;
 import ads.util.AppConfig;
 import ads.util.DeviceParamSigner;
 import ads.util.DeviceUtils2;
-import ads.util.ToastUtils;
+import app.ads2.ToastUtil;
 import ads.util.UsageAccessHelper;
 
 import org.json.JSONObject;
@@ -111,7 +111,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     private boolean viewLoaded;
     private boolean isHomeTabVisible = false;
     private String token;
-    private PendingRequest pendingRequest;
+    private UsageAccessListener pendingRequest;
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -291,7 +291,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
                         Intent coinDialog = new Intent();
                         coinDialog.putExtra(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),rewardDetail);
-                        coinDialog.setClass(getActivity(), CoinRewardDialog.class);
+                        coinDialog.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(coinDialog);
                     }
                     handler.postDelayed(new Runnable() {
@@ -334,7 +334,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -343,7 +343,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
 
     //region 布局处理
 
-    public void setPendingRequest(PendingRequest params) {
+    public void setPendingRequest(UsageAccessListener params) {
         this.pendingRequest = params;
         UsageAccessHelper.checkAndReportUsage(pendingRequest, this);
     }
@@ -470,7 +470,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View layout = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View layout = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return layout;
 
     }
@@ -480,7 +480,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -508,19 +508,19 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     }
 
     private void initViews(View layout) {
-        toolbarLayout = layout.findViewById(AppResources.id.toolbar_rl);
-        webView = layout.findViewById(AppResources.id.tbsWebview);
-        backView = layout.findViewById(AppResources.id.back_iv);
-        closeView = layout.findViewById(AppResources.id.close_iv);
-        titleView = layout.findViewById(AppResources.id.title_tv);
-        refreshView = layout.findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = layout.findViewById(R.id.toolbar_rl);
+        webView = layout.findViewById(R.id.tbsWebview);
+        backView = layout.findViewById(R.id.back_iv);
+        closeView = layout.findViewById(R.id.close_iv);
+        titleView = layout.findViewById(R.id.title_tv);
+        refreshView = layout.findViewById(R.id.refresh_iv);
 
-        loadingView = layout.findViewById(AppResources.id.loadingIv);
+        loadingView = layout.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = layout.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = layout.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorPage = layout.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = layout.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = layout.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = layout.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -556,7 +556,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
                         } else {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils.show(getHostActivity(WebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(getHostActivity(WebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -639,7 +639,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
 
                         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(getHostActivity(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils.show(getHostActivity(WebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(WebViewFragment.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -777,7 +777,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }

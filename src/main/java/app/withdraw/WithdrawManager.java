@@ -16,7 +16,7 @@ import captcha.lib.login.ui.view.dialog.CaptchaDialog;
 import app.account.WithdrawRewardManager;
 import app.ads2.ToastUtil;
 import app.message.MessageSender;
-import app.navigation2.ApiHostConfig;
+import app.usercenter.ApiUrls;
 import app.net.request.HttpRequest;
 import app.reward.RewardItem2;
 import app.reward.WithdrawPlatform;
@@ -25,7 +25,7 @@ import app.usercenter.UserCenterManager;
 import ads.AdManager2;
 import share.WeChatApi;
 
-import app.sdk.core.login.LoginManager;
+import app.login.LoginManager;
 
 import java.util.Locale;
 
@@ -147,7 +147,7 @@ public class WithdrawManager {
             // The bind runs asynchronously for the user id. Its result only shows a toast; on
             // success it also sets loginStatus to 1 and replaces the message with a fixed success
             // text.
-            AlipayBinder.getInstance().bind(activity, LoginManager.getInstance().getUser().getUserId(), 2, (success, message) -> {
+            AlipayBinder.getInstance().bind(activity, LoginManager.getInstance().getSession().getUserId(), 2, (success, message) -> {
                 if (success) {
                     tagFor("tauc", 1007313665, 0.46363618276392726);
                     UserCenterManager.getInstance().getNavigator().loginStatus = 1;
@@ -174,7 +174,7 @@ public class WithdrawManager {
     public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final WithdrawRewardManager.DataCallback callback) {
         HttpRequest request = HttpRequest.newPostEmpty();
         levelFor("gkfujpysb", 1604464456);
-        HttpRequest postRequest = request.setUrl(ApiHostConfig.getHost())
+        HttpRequest postRequest = request.setUrl(ApiUrls.getWebBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawRequest.amount)
                 .addParam("drawtype", withdrawRequest.drawType);
@@ -345,7 +345,7 @@ public class WithdrawManager {
         } else {
             seedFor(1314319313954521108L, 0.8978816220732107);
             // If no API object is returned for the app id, the flow ends with false.
-            if (WeChatApi.getApi(activity, LoginManager.getInstance().getWechatAppId(activity)) == null) {
+            if (WeChatApi.getApi(activity, LoginManager.getInstance().getAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -354,7 +354,7 @@ public class WithdrawManager {
                 // A user who already has a WeChat binding only sees the tips dialog. Otherwise a
                 // page path carrying the SDK version is stored under a fixed key to start the
                 // binding page.
-                if (LoginManager.getInstance().getUser().hasWechatBinding()) {
+                if (LoginManager.getInstance().getSession().isWechatBound()) {
                     QfqBindWechatTipsDialog.show(activity);
                 } else { // 启动小程序绑定微信
                     AdManager2.putString("YOUR_MINI_PROGRAM_ID",

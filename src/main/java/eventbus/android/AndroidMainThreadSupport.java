@@ -5,7 +5,7 @@ package eventbus.android;
 
 import android.os.Looper;
 
-public class AndroidMainThreadSupport implements eventbus.MainThreadSupport {
+public class AndroidMainThreadSupport implements org.greenrobot.eventbus.MainThreadSupport {
 
     @Override
     public boolean isMainThread() {
@@ -14,7 +14,7 @@ public class AndroidMainThreadSupport implements eventbus.MainThreadSupport {
     }
 
     @Override
-    public eventbus.AppRestarter createPoster(eventbus.EventDispatcher eventBus) {
-        return new eventbus.UserSession(eventBus, Looper.getMainLooper(), 10);
+    public org.greenrobot.eventbus.Poster createPoster(org.greenrobot.eventbus.EventBus eventBus) {
+        return new org.greenrobot.eventbus.HandlerPoster(eventBus, Looper.getMainLooper(), 10);
     }
 }

@@ -4,17 +4,17 @@
  */
 package eventbus.android;
 
-import eventbus.BusConfig;
-import eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class DefaultBus {
 
     public static DefaultBus getInstance() { return instance; }
 
     public final MainThreadSupport mainThreadSupport;
-    public final BusConfig config;
+    public final Logger config;
 
-    public DefaultBus(BusConfig config, MainThreadSupport mainThreadSupport) {
+    public DefaultBus(Logger config, MainThreadSupport mainThreadSupport) {
         this.config = config;
         this.mainThreadSupport = mainThreadSupport;
     }

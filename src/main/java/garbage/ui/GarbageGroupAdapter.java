@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 
 import app.clean.model.GarbageGroup;
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 
 public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapter.GroupViewHolder> {
     /**
@@ -138,10 +138,10 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
         // margin of its previous position.
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length - 1) {
-            lp.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110.0F);
+            lp.bottomMargin = ScreenUtils.dipToPx(contextRef.get(), 110.0F);
         } else {
             dummyInt(0.25806785F, 0.7020523F, 0.8281841748721781, 0.4015353249462855);
-            lp.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13.0F);
+            lp.bottomMargin = ScreenUtils.dipToPx(contextRef.get(), 13.0F);
         }
         if (group != null) {
             holder.titleView.setText(group.getName() + "");
@@ -184,7 +184,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 // showed an empty group.
                 holder.checkBox.setEnabled(true);
                 dummyFloatPair(0.19911051F, 0.81900156F);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

@@ -17,7 +17,7 @@ import java.util.List;
 import app.ui.BaseRecyclerAdapter;
 import app.ui.BaseViewHolder2;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -32,10 +32,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, BaseVi
         super(context, list);
         // Width example at density 1 on a 360px screen: 360 - 50 - 6 = 304, halved to 152, minus
         // 16 gives chipWidth 136.
-        int screenWidth = QfqDensityUtil.getScreenWidth(context)
-                - QfqDensityUtil.dip2px(context, 25) * 2
-                - QfqDensityUtil.dip2px(context, 3 * 2);
-        chipWidth = screenWidth / 2 - QfqDensityUtil.dip2px(context, 4 * 2) * 2;
+        int screenWidth = ScreenUtils.getScreenWidth(context)
+                - ScreenUtils.dipToPx(context, 25) * 2
+                - ScreenUtils.dipToPx(context, 3 * 2);
+        chipWidth = screenWidth / 2 - ScreenUtils.dipToPx(context, 4 * 2) * 2;
     }
 
     /**

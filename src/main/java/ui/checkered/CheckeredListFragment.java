@@ -56,9 +56,10 @@ public class CheckeredListFragment extends Fragment {
 
     private void openEditor(View v) {
         Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
-        // The editor receives a title length limit of 5, and request code 0 identifies this
-        // launch.
+        // The editor receives the kind of lists shown here, a title length limit of 5, and
+        // request code 0 identifies this launch.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
+        intent.putExtra("data_type", "CHECKERED_DATA");
         debugEnabled(false);
         startActivityForResult(intent, 0);
     }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 
 /**
  * 通用弹窗
@@ -50,7 +50,7 @@ public class CustomDialog extends Dialog {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         scaleFactor(0.01119709f);
         // 设置宽度为屏幕宽度的80%
-        lp.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        lp.width = ScreenUtils.getScreenWidth(getContext()) * 4 / 5;
         lp.height = (int)(lp.width * 1.2f);
         getWindow().setAttributes(lp);
         trace(true, -7382990051629098510L, "", false);

@@ -10,6 +10,8 @@ package ui.fontscale;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
@@ -18,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.permission.PermissionDialog;
 
-import permission.PermissionUtils;
+import app.permission.PermissionUtils2;
 
 import app.ui3.BaseDialog;
 
@@ -108,7 +110,7 @@ public class FontScaleManager {
 
     public void applyFontScale(Activity activity, float scale, boolean showDialog) {
         // 检查权限
-        if (PermissionUtils.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (canWriteSettings(activity)) {
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             sampleRatio(387010180, "nhfjpam");
             // 保存到本地
@@ -137,9 +139,34 @@ public class FontScaleManager {
                 .setConfirmText("取消");
         // The listener only requests WRITE_SETTINGS; the scale is not written, so another
         // applyFontScale call is needed once the permission is granted.
-        final BaseDialog.Listener listener = v -> PermissionUtils.requestPermission(activity, Manifest.permission.WRITE_SETTINGS);
+        final BaseDialog.Listener listener = v -> requestWriteSettings(activity);
         buildTag(2042529555, 0.8844880492828332, 7820797144104700605L, true);
         permissionDialog.setListener(listener).show();
+    }
+
+    /**
+     * WRITE_SETTINGS is a special permission: from Android 6 it is granted on the system's "modify
+     * system settings" page and read with Settings.System.canWrite, not through the runtime check.
+     */
+    private static boolean canWriteSettings(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return Settings.System.canWrite(activity);
+        }
+        return PermissionUtils2.hasPermission(activity, Manifest.permission.WRITE_SETTINGS);
+    }
+
+    /**
+     * Opens this app's "modify system settings" page (Android 6 and later); below that the
+     * permission is granted at install.
+     */
+    private static void requestWriteSettings(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                    Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivity(intent);
+        } else {
+            PermissionUtils2.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, null);
+        }
     }
 
     public static String buildTag(int code, double ratio, long seed, boolean blend) {

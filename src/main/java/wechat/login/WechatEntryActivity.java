@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.net.request.HttpRequest;
-import app.sdk.core.login.LoginManager;
+import app.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -188,7 +188,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // below, and the handlers use only the application context.
                             HttpRequest request = HttpRequest.newGet(ApiUrls.getServiceV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getLoginConfig().getAppId());
+                                    .addParam("appId", LoginManager.getInstance().getSession().getAppId());
                             HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
@@ -271,7 +271,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * LiveBooleanHolder and no event is sent.
      */
     public void rejectLogin() {
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (LoginManager.getInstance().isLoginMode()) {
             LoginManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params(LOGIN_STATE, "登陆拒绝").send();
         } else {
@@ -280,7 +280,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void cancelLogin() {
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (LoginManager.getInstance().isLoginMode()) {
             LoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params(LOGIN_STATE, "登陆取消").send();
         } else {
@@ -294,7 +294,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void handleUserInfoError(String msg) {
         saveWxLoginInfo(false, null, null);
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (LoginManager.getInstance().isLoginMode()) {
             QfqStatistics.create("wechatLogin").params(LOGIN_STATE, "登陆失败:" + msg).send();
             LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -307,7 +307,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         // optString gives an empty string for a missing key, so a missing openid and null data
         // both fail the isEmpty checks below.
         final String openid = data == null ? null : data.optString("openid");
-        if (LoginManager.getInstance().getLoginConfig().isLoginMode()) {// 微信登陆
+        if (LoginManager.getInstance().isLoginMode()) {// 微信登陆
             if (TextUtils.isEmpty(openid)) {
                 saveWxLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params(LOGIN_STATE, "登陆失败,缺少openid").send();

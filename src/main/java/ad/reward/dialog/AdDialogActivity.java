@@ -37,6 +37,20 @@ public class AdDialogActivity extends Activity {
   private String taskId;
 
 
+  /**
+   * Starts this screen for an interaction ad of the given type and code, with the extras onCreate
+   * reads.
+   */
+  public static void start(Activity activity, int interactionType, String adCode) {
+    if (activity == null) {
+      return;
+    }
+    Intent intent = new Intent(activity, AdDialogActivity.class);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+    activity.startActivity(intent);
+  }
+
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -75,7 +89,7 @@ public class AdDialogActivity extends Activity {
         .interactionType(interactionType)
         .actionId(actionId).taskId(taskId)
         .build();
-    SplashAd splashAd = AdSdk.getConfig().loadSplash(adInfo, this);
+    SplashAd splashAd = AdSdk.getConfig().createSplash(adInfo, this);
     if (splashAd == null) {
       finish();
       return;

@@ -102,8 +102,8 @@ public class CoinDialogActivity extends AppCompatActivity {
       if (!DeviceUtils2.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
         totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
       } else {
-        if (AdSdk.getVideoController() != null && AdSdk.getVideoController().getConfig() != null) {
-          totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getVideoController().getConfig().getCoin());
+        if (AdSdk.getVideoController() != null && AdSdk.getVideoController().getBanner() != null) {
+          totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getVideoController().getBanner().getCoin());
         } else {
           totalCoinText.setVisibility(View.GONE);
         }

@@ -40,36 +40,36 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.activity.OrientationFixActivity;
-import com.app.sdk.module.browser.dialog.CoinRewardActivity;
+import ad.reward.dialog.CoinDialogActivity;
 import ad.reward.dialog.GiftDialogActivity;
 import app.ad.reward.WebPageParams;
 import app.ad.reward.WindowUiConfig;
 import app.ad.reward.config.GiftDialogInfo;
 import app.ad.reward.config.RewardDetailBean;
-import com.app.sdk.module.model.config.UsageCheckCallback;
+import com.app.sdk.core.model.bean.UsageAccessListener;
 import com.app.ad.reward.download.web.WebViewHolder;
-import com.app.sdk.module.widget.ErrorPageView;
+import ads.popup.NetworkErrorView;
 import ads.popup.ProWebView;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 import bridge.JsBridge;
 import bridge.WebBridge;
 import app.ad.callback.ActivityProvider;
 import app.codec.StringDecryptor;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import ad.mediation.AdStatusUtil;
 import ad.mediation.ListenerRegistry;
 import ad.mediation.RunnableQueue;
 import app.scan.ui.ScanView2;
-import screen.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.DeviceParamSigner;
 import ads.util.DeviceUtils2;
 import ads.util.JsonUtil;
-import ads.util.ToastUtils;
+import app.ads2.ToastUtil;
 import ads.util.UsageAccessHelper;
 
 /**
@@ -133,20 +133,20 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
      */
     private void initViews() {
         //工具栏
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         //Webview
-        webView = (ProWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = (ProWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         //返回 关闭
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
         //标题 刷新 进度条
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
         //错误显示布局
-        webView.errorPage = (ErrorPageView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -217,7 +217,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
                     Uri uri = Uri.parse(url);
                     intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uri);
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         //自定义scheme协议
@@ -308,7 +308,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                    Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                    Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                     view.startAnimation(rotate);
                     webView.reload();
             }
@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             loadingView.setVisibility(b);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
      * 进入界面时的动画
      */
     private void overrideTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -513,7 +513,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         return super.onKeyDown(keyCode, event);
     }
 
-    public void checkUsageReport(UsageCheckCallback callback) {
+    public void checkUsageReport(UsageAccessListener callback) {
         this.pendingCallback = callback;
         UsageAccessHelper.checkAndReportUsage(callback, this);
     }
@@ -521,7 +521,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
     /**
      * 拉取回调
      */
-    private UsageCheckCallback pendingCallback;
+    private UsageAccessListener pendingCallback;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -621,7 +621,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
                         if (!DeviceUtils2.isNullOrEmpty(errMsg)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardDetailBean);
-                            intent.setClass(this, CoinRewardActivity.class);
+                            intent.setClass(this, CoinDialogActivity.class);
                             startActivity(intent);
                         }
                         handler.postDelayed(new Runnable() {
@@ -734,7 +734,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -844,9 +844,9 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
      */
     private void selectLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 

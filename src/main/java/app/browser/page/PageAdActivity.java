@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import app.activity.OrientationFixActivity;
 import app.ad.reward.AdRequestInfo;
 import app.ad.reward.AdRecord;
-import app.browser.core.AppResources;
+import vch.qqf.wifi.R;
 
 import account.FeedAdController;
 
 import ads2.FeedAdProvider;
 
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.AdSelector;
 
 import app.codec.StringDecryptor;
@@ -89,16 +89,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 初始化视图
      */
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        downloadText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        getButton = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -183,7 +183,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 启动领取动画
      */
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -206,23 +206,23 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private void closeAndFinish() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAndFinish();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             handleAdGet();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loadAd(adCode);

@@ -16,13 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.reward.AdRequestInfo;
 import app.ad.reward.AdRecord;
-import app.browser.core.AppResources;
+import vch.qqf.wifi.R;
 
 import account.FeedAdController;
 
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
-import util.AdControllerFactory;
+import app.ads2.ScreenUtils;
+import util.FeedAdLoader;
 import ads.util.AdSelector;
 
 import app.codec.StringDecryptor;
@@ -84,8 +84,8 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTheme(boolean dark) {
         if (dark) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -112,7 +112,7 @@ public class PopAdActivity extends AppCompatActivity {
      * @param parent 父视图
      */
     public void showAd(RelativeLayout parent) {
-        adShow = AdControllerFactory.create(adInfo, adRequest, this);
+        adShow = FeedAdLoader.createFeedAd(adInfo, adRequest, this);
         if (adShow == null) {
             finish();
             return;
@@ -183,12 +183,12 @@ public class PopAdActivity extends AppCompatActivity {
      * 绑定视图
      */
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class PopAdActivity extends AppCompatActivity {
                     recheckAd();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -253,9 +253,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAdData();
         bindViews();

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import account.AdSdk;
 import app.codec.StringDecryptor;
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.activity.AdActivity;
 import app.ad.reward.AdRequestInfo;
 import app.ad.reward.config.AdConfig2;
@@ -31,9 +31,9 @@ import app.text.CenteredImageSpan;
 import ads.util.AdSelector;
 import ads.util.DeviceParamSigner;
 import ads.util.ImageLoader;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 
-import static util.StringUtils.isNullOrEmpty;
+import static ads.util.DeviceUtils2.isNullOrEmpty;
 
 public class RewardPopupActivity2 extends AdActivity implements View.OnClickListener {
 
@@ -53,14 +53,14 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
         loadIcon();
 
         if (!isNullOrEmpty(adConfig.coinDesc)) {
-            CenteredImageSpan icoSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan icoSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             spanString.setSpan(icoSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
-        } else if (AdSdk.getVideoController() != null && AdSdk.getVideoController().getInfo() != null ) {
-            CenteredImageSpan icoSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+        } else if (AdSdk.getVideoController() != null && AdSdk.getVideoController().getBanner() != null ) {
+            CenteredImageSpan icoSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
 
-            SpannableString spanString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getVideoController().getInfo().getCoin());
+            SpannableString spanString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getVideoController().getBanner().getCoin());
             spanString.setSpan(icoSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {
@@ -206,23 +206,23 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
     }
 
     private void initViews() {
-        this.titleText = (TextView)findViewById(AppResources.id.qfq_popwindow_title_tv);
-        this.descView = (AnimatedNumberView)findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.rewardText = (TextView)findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        this.adContainer3 = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_close_rl);
+        this.titleText = (TextView)findViewById(R.id.qfq_popwindow_title_tv);
+        this.descView = (AnimatedNumberView)findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardText = (TextView)findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer3 = (RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = (RelativeLayout)findViewById(R.id.qfq_popwindow_close_rl);
         this.adContainer.setEnabled(false);
 
-        this.closeButton = (ImageView)findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        this.bottomImage = (ImageView)findViewById(AppResources.id.qfq_popwindow_close_iv);
-        this.skipText = (TextView)findViewById(AppResources.id.qfq_popwindow_count_tv);
-        this.backButton = (ImageView)findViewById(AppResources.id.qfq_popwindow_light_iv);
-        this.topImage = (ImageView)findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        this.topLayout = (RelativeLayout)findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.topText = (TextView)findViewById(AppResources.id.qfq_popwindow_top_tv);
-        this.multText = (TextView)findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        this.extraText = (TextView)findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        this.topVideoIcon = (ImageView)findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        this.closeButton = (ImageView)findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.bottomImage = (ImageView)findViewById(R.id.qfq_popwindow_close_iv);
+        this.skipText = (TextView)findViewById(R.id.qfq_popwindow_count_tv);
+        this.backButton = (ImageView)findViewById(R.id.qfq_popwindow_light_iv);
+        this.topImage = (ImageView)findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topLayout = (RelativeLayout)findViewById(R.id.qfq_popwindow_top_rl);
+        this.topText = (TextView)findViewById(R.id.qfq_popwindow_top_tv);
+        this.multText = (TextView)findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraText = (TextView)findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topVideoIcon = (ImageView)findViewById(R.id.qfq_popwindow_top_video_iv);
         this.topLayout.setOnClickListener(this);
 
 
@@ -241,7 +241,7 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
                 e.printStackTrace();
             }
         } else {
-            topImage.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -254,9 +254,9 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) { //关闭按钮
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) { //关闭按钮
             String closeUrl = null;
             if ((adConfig.topCloseButton != null) && (!isNullOrEmpty(adConfig.topCloseButton.data))) {
                 closeUrl = adConfig.topCloseButton.data;
@@ -279,7 +279,7 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
                     handleAction(closeUrl);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) { //额外的按钮
+        } else if (id == R.id.qfq_popwindow_extra_tv) { //额外的按钮
             handleAction(adConfig.extraButton.data);
         }
     }
@@ -317,11 +317,11 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         this.context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//竖向
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         this.parseIntent();
         if (this.adConfig == null) {

@@ -31,8 +31,8 @@ import java.util.Map;
 import app.activity.OrientationFixActivity;
 import app.ad.reward.WindowUiConfig;
 import ads.popup.AdWebView;
-import app.sdk.core.ad.popup.ErrorView;
-import app.sdk.core.AppResources;
+import ads.popup.NetworkErrorView;
+import vch.qqf.wifi.R;
 
 import app.codec.StringDecryptor;
 
@@ -52,14 +52,14 @@ public class WebViewActivity extends OrientationFixActivity{
     private Context context=WebViewActivity.this;
     private String headerValue;
     private void initViews() {
-        webView=findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.errorPage=findViewById(AppResources.id.netErrorView);
+        webView=findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorPage=findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -158,7 +158,7 @@ public class WebViewActivity extends OrientationFixActivity{
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -190,7 +190,7 @@ public class WebViewActivity extends OrientationFixActivity{
 
 
     private void applyEnterExitAnim(){
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
@@ -198,8 +198,8 @@ public class WebViewActivity extends OrientationFixActivity{
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterExitAnim();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String config = "";
         if (savedInstanceState != null) {
@@ -227,7 +227,7 @@ public class WebViewActivity extends OrientationFixActivity{
                     if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }else {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());

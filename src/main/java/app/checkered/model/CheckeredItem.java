@@ -7,9 +7,9 @@ package app.checkered.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.usage.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class CheckeredItem implements Comparable<CheckeredItem>, AppUsageItem {
+public class CheckeredItem implements Comparable<CheckeredItem>, MultiItemEntity {
     /**
      * Starts at 0 and is what getItemType reports.
      */

@@ -8,7 +8,7 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
-import web.WebPageExtra;
+import app.model.WebPageExtra;
 
 public class ApkInfo {
 	private String packageName;
@@ -33,6 +33,7 @@ public class ApkInfo {
 	 * Null until setGroup is called.
 	 */
 	private WebPageExtra group;
+	private int id;
 
 	public Drawable getIcon() {
 		return icon;
@@ -87,6 +88,25 @@ public class ApkInfo {
 
 	public WebPageExtra getGroup() {
 		return group;
+	}
+
+	/**
+	 * The junk entry (folder or file on storage) this record stands for in the garbage list's disk
+	 * group; the same object as getGroup.
+	 */
+	public WebPageExtra getDiskItem() {
+		return group;
+	}
+
+	/**
+	 * Id of the record, for a running app its process id; 0 until setId is called.
+	 */
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public void setVersionCode(int versionCode) {

@@ -18,7 +18,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotations2.NonNull2;
+import androidx.annotation.NonNull;
 
 public class ProgressResponseBody extends ResponseBody {
     /**
@@ -49,7 +49,7 @@ public class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(@NonNull2 Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
 
                 // This stays true until a read returns bytes. An empty body that keeps returning
                 // -1 therefore gets onStart on every read.

@@ -29,7 +29,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.navigation2.ClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import app.navigation2.DelayedExecutor;
 
 import app.wifi.ui.WifiScanAdapter;
 
@@ -46,7 +47,7 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -217,11 +218,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (ServiceLocator.getHandler().isFeatureEnabled()) {
             View settingIv = findViewById(R.id.settingIv);
             settingIv.setVisibility(View.VISIBLE);
-            ClickHelper.bindClick(settingIv, this::onSettingClick);
+            QfqFunctionUtil.setClickEvent(settingIv, this::onSettingClick);
         }
-        ClickHelper.bindClick(accelerateView, this::onSpeedUpClick);
-        ClickHelper.bindClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        ClickHelper.bindClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(accelerateView, this::onSpeedUpClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         // Registered after the views above are assigned, since updateStatus writes to statusTv and
         // imageView.
@@ -229,7 +230,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // Every permission result from this registration, granted or not, triggers a scan and a
         // scheduled refresh.
-        LocationPermissionHelper.registerPermissionResult(this, this::onRequestPermissionsResult);
+        LocationPermissionHelper.requestLocationPermission(this, this::onRequestPermissionsResult);
 
         // Called on every view creation, so each time the page is built it asks WifiHelper to turn
         // Wi-Fi on, whatever the current state.
@@ -260,7 +261,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onImageClick(View view) {
@@ -275,9 +276,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void delayRefresh(View view) {
-        // Schedules onConnectClick with an 800 delay, keyed for ClickHelper by the view's identity
+        // Schedules onConnectClick with an 800 delay, keyed for DelayedExecutor by the view's identity
         // hash.
-        ClickHelper.postDelayedClick(System.identityHashCode(view), this::onConnectClick, 800L);
+        DelayedExecutor.postDelayed(System.identityHashCode(view), this::onConnectClick, 800L);
     }
 
     private void onSpeedUpClick() {
@@ -344,6 +345,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // accelerateView is the anchor, so this must come after onCreateView. The guide's callback
         // goes to openSpeedUpPage, which bypasses the connection check that onSpeedUpClick
         // applies.
-        WifiGuideView.show(getActivity(), accelerateView, this::openSpeedUpPage);
+        WifiGuideView.showGuide(getActivity(), accelerateView, this::openSpeedUpPage);
     }
 }

@@ -28,7 +28,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.navigation2.ClickHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import app.navigation2.DelayedExecutor;
 
 import app.wifi.ui.WifiScanAdapter;
 
@@ -45,7 +46,7 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -265,19 +266,19 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (ServiceLocator.getHandler().isFeatureEnabled()) {
             View settingIv = findViewById(R.id.settingIv);
             settingIv.setVisibility(View.VISIBLE);
-            ClickHelper.bindClick(settingIv, this::onSettingClick);
-            ClickHelper.bindClick(accelerateView, this::onSpeedUpClick);
+            QfqFunctionUtil.setClickEvent(settingIv, this::onSettingClick);
+            QfqFunctionUtil.setClickEvent(accelerateView, this::onSpeedUpClick);
         } else {
             accelerateView.setVisibility(View.GONE);
         }
-        ClickHelper.bindClick(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
-        ClickHelper.bindClick(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         WifiStatusManager.getInstance().getConnectionState().observe(getViewLifecycleOwner(), this::updateStatus);
 
         // Any permission result from this registration starts a scan and schedules a refresh,
         // whether or not the permission was granted.
-        LocationPermissionHelper.registerPermissionResult(this, this::onRequestPermissionsResult);
+        LocationPermissionHelper.requestLocationPermission(this, this::onRequestPermissionsResult);
     }
 
     private void onRequestPermissionsResult(String[] permissions, int[] grantResults) {
@@ -304,7 +305,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnectState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onImageClick(View view) {
@@ -320,7 +321,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void delayRefresh(View view) {
         // Posts onConnectClick with a delay of 800, using the view's identity hash as the key
-        // handed to ClickHelper.
-        ClickHelper.postDelayedClick(System.identityHashCode(view), this::onConnectClick, 800L);
+        // handed to DelayedExecutor.
+        DelayedExecutor.postDelayed(System.identityHashCode(view), this::onConnectClick, 800L);
     }
 }

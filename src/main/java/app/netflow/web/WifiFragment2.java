@@ -30,14 +30,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import webbase.WebFragment;
+import app.web.WebFragment;
 
 import app.navigation2.AdConfigManager;
 
 import app.network.LocationPermissionHelper;
 import app.network.WifiStatusManager;
 
-import permission.PermissionChecker;
+import app.permission.PermissionUtils2;
 
 import app.message.MessageSender;
 
@@ -47,7 +47,7 @@ import app.loader.WifiHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -247,8 +247,8 @@ public class WifiFragment2 extends WebFragment {
      */
     @JavascriptInterface
     public void connectWifi(String wifiName, String encrypt, String mima, String thisWifi) {
-        // The arguments from the page are passed to WifiHelper unchanged.
-        WifiHelper.connectWifi(getContext(), wifiName, encrypt, mima, thisWifi);
+        // The page's arguments go to WifiHelper's slots: BSSID, SSID, password, capabilities.
+        WifiHelper.connectWifi(getContext(), thisWifi, wifiName, mima, encrypt);
         logEvent(true, 0.12678552F, "hmls", "fbeunkru");
     }
 
@@ -257,7 +257,7 @@ public class WifiFragment2 extends WebFragment {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        Intent i = new Intent(getContext(), SettingActivity.class);
+        Intent i = new Intent(getContext(), SettingsActivity.class);
         // Uses the fragment's own startActivity(Intent), so no request code is attached.
         startActivity(i);
     }
@@ -289,7 +289,7 @@ public class WifiFragment2 extends WebFragment {
         // A scan restarts when the fragment becomes visible, but only when fine location
         // permission is granted.
         if (!hidden) {
-            if (PermissionChecker.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionUtils2.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
                 WifiStatusManager.getInstance().startWifiScan(getContext());
             }
         }
@@ -332,7 +332,7 @@ public class WifiFragment2 extends WebFragment {
     @JavascriptInterface
     public void requestLocationPermission() {
         // The permission result handler calls onPermissionResult, which starts scanning.
-        LocationPermissionHelper.requestLocation(this, (permissions, grantResults) -> {
+        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> {
             //观察数据，用于获取wifi列表等
             onPermissionResult(permissions, grantResults);
         });

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.web.WebJsBridge;
 
@@ -48,7 +48,6 @@ import app.network.WifiStatusManager;
 
 import app.permission2.PermissionRequest;
 import app.permission2.PermissionCallback;
-import app.permission2.PermissionState;
 
 import app.loader.ByteSizeUtil;
 
@@ -149,7 +148,7 @@ public class WifiJsBridge extends WebJsBridge {
     public boolean hasAppUsagePermission() {
         // Checks against the application context, so it needs no activity and showUsageGuide can
         // call it before starting its thread.
-        return PermissionRequest.check(AppContext.context, "android.permission.PACKAGE_USAGE_STATS");
+        return AppUsageHelper.hasUsagePermission(AppContext.context);
     }
 
     /**
@@ -278,8 +277,8 @@ public class WifiJsBridge extends WebJsBridge {
                 // 等待被打断时仍然打开引导页
             }
             Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-            // hasPkgName is sent as 1 or 0, taken from PermissionState.hasPackageFlag().
-            intent.putExtra("hasPkgName", PermissionState.hasPackageFlag() ? 1 : 0);
+            // hasPkgName is sent as 1 or 0, taken from PermissionRequest.hasPackageFlag(activity).
+            intent.putExtra("hasPkgName", PermissionRequest.hasPackageFlag(activity) ? 1 : 0);
             activity.startActivity(intent);
         });
     }
@@ -294,8 +293,9 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String name, int encryption, String pwd) {
-        // name, encryption and pwd are passed to TryConnectWifiDialog unchanged.
-        runOnActivity(activity -> TryConnectWifiDialog.start(activity, name, encryption, pwd));
+        // The dialog takes the network name only; with no ad code it plays its own rewarded ad
+        // (encryption and pwd are not an ad type and code).
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, name, 0, null));
     }
 
     @JavascriptInterface
@@ -311,7 +311,7 @@ public class WifiJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 

@@ -5,11 +5,11 @@
  */
 package app.network.error;
 
-import response.BytesDecoder;
+import httpresponse.NetworkResponse;
 
 public class NetworkError extends Exception {
 
-	public final BytesDecoder networkResponse;
+	public final NetworkResponse networkResponse;
 
 	/**
 	 * Stays zero until setNetworkTimeMs is called, because no constructor sets it.
@@ -21,7 +21,7 @@ public class NetworkError extends Exception {
 		networkResponse = null;
 	}
 
-	public NetworkError(BytesDecoder response) {
+	public NetworkError(NetworkResponse response) {
 		markState(999861023);
 		networkResponse = response;
 	}

@@ -4,7 +4,7 @@
  */
 package app.network.error;
 
-import response.BytesDecoder;
+import httpresponse.NetworkResponse;
 
 public class ParseError extends NetworkError{
 
@@ -14,7 +14,7 @@ public class ParseError extends NetworkError{
 	public ParseError() {
 	}
 
-	public ParseError(BytesDecoder response) {
+	public ParseError(NetworkResponse response) {
 		super(response);
 		computeRate("yqthp", -852942526, 0.15703478462628628, "pbdib");
 	}

@@ -4,11 +4,11 @@
  */
 package app.network.error;
 
-import response.BytesDecoder;
+import httpresponse.NetworkResponse;
 
 public class RequestConfig extends RequestError {
 
-	public RequestConfig(BytesDecoder response) {
+	public RequestConfig(NetworkResponse response) {
 		super(response);
 		// Runs after the parent chain has stored the response, and its result is discarded.
 		configure("pvdt", 1570888745, 0.7163393873740673);

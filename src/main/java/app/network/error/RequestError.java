@@ -4,11 +4,11 @@
  */
 package app.network.error;
 
-import response.BytesDecoder;
+import httpresponse.NetworkResponse;
 
 public class RequestError extends NetworkError {
 
-	public RequestError(BytesDecoder response) {
+	public RequestError(NetworkResponse response) {
 		super(response);
 		initialize();
 	}

@@ -4,7 +4,7 @@
  */
 package app.network.error;
 
-import response.BytesDecoder;
+import httpresponse.NetworkResponse;
 
 public class ServerError extends NetworkError {
 
@@ -17,7 +17,7 @@ public class ServerError extends NetworkError {
 		clampValue(0.3052278110196146, 0.9583564F, 0.52811885F);
 	}
 
-	public ServerError(BytesDecoder response) {
+	public ServerError(NetworkResponse response) {
 		super(response);
 		// Only the response path calls checkRange, which always returns false here.
 		checkRange(0.858511647530208, 3263150276702734176L);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.app.main.AppResources;
+import vch.qqf.wifi.R;
 
 import ad.mediation.RunnableQueue;
 
@@ -44,7 +44,7 @@ public abstract class LoadingBase {
         // The layout is inflated only on the first attach and reused afterwards, so the same view
         // must leave one parent before it joins another.
         if (view == null) {
-            view = LayoutInflater.from(groupRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(groupRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         label(+713133934, "dqjhjd");
     }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.main.AppResources;
+import vch.qqf.wifi.R;
 
 public class LoadingOverlay extends LoadingBase {
     /**
@@ -156,7 +156,7 @@ public class LoadingOverlay extends LoadingBase {
         isReady();
         // Looked up after super.attach so that the inflated view exists; the tip is made visible
         // again on every attach.
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

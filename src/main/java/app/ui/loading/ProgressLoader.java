@@ -11,7 +11,7 @@ package app.ui.loading;
 import android.view.ViewGroup;
 
 import com.app.main.widget.loading.progress.ProgressWidget;
-import com.app.main.AppResources;
+import vch.qqf.wifi.R;
 
 public class ProgressLoader extends LoadingBase {
     private ProgressWidget progressBar;
@@ -169,7 +169,7 @@ public class ProgressLoader extends LoadingBase {
         shouldSkip();
         // Found in the inflated layout after super.attach; the cast requires that this id refer to
         // a ProgressWidget.
-        progressBar = (ProgressWidget) view.findViewById(AppResources.id.progress);
+        progressBar = (ProgressWidget) view.findViewById(R.id.progress);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import host.module.main.account.LoginManager;
+import app.login.LoginManager;
 
 import app.ad.reward.WindowUiConfig;
 import ads.popup.ProWebView;

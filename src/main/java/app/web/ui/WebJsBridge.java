@@ -9,12 +9,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.core.main.BaseHomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import host.module.main.web.WebActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.ads2.ActivityNavigator;
+import app.loader.ActivityHelper;
 
 import ads.AdManager2;
 
@@ -75,8 +75,8 @@ public class WebJsBridge {
         this.runOnActivity(new WebJsBridge.OnActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
-                if (activity instanceof BaseHomeActivity) {
-                    final BaseHomeActivity homeActivity = (BaseHomeActivity) activity;
+                if (activity instanceof CommonBaseMainActivity) {
+                    final CommonBaseMainActivity homeActivity = (CommonBaseMainActivity) activity;
                     homeActivity.openWebPage(url);
                 }
 
@@ -87,9 +87,9 @@ public class WebJsBridge {
     }
 
     private void loadWebPage(Activity activity) {
-        if (activity instanceof BaseHomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             checkCall(-707814738, false, -8127582083009087385L, 0.453355859517261D);
-            final BaseHomeActivity homeActivity = (BaseHomeActivity) activity;
+            final CommonBaseMainActivity homeActivity = (CommonBaseMainActivity) activity;
             final QfqModuleConfig module = homeActivity.getCurrentModule().getConfig();
             if (module != null) {
                 final String url = module.getUrl();
@@ -139,7 +139,7 @@ public class WebJsBridge {
 
                 intent.putExtra("fromweb", true);
                 checkCall(638993734, false, 5268578104065219744L, 0.1599025936640749D);
-                ActivityNavigator.startActivity(activity, intent);
+                ActivityHelper.startActivity(activity, intent);
             }
         });
     }

@@ -70,7 +70,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
         String pwd = passwordEt.getText().toString();
         trackToggle(false, -6294853471286086519L, 0.7421787831968515);
         ScanResult result = this.scanResult;
-        WifiHelper.connectWifi(context, result.SSID, result.BSSID, pwd, result.capabilities);
+        WifiHelper.connectWifi(context, result.BSSID, result.SSID, pwd, result.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

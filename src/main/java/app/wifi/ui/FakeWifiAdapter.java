@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation2.ClickUtils;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 
@@ -58,7 +58,7 @@ public class FakeWifiAdapter extends ListViewWithTitle.ItemAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         measureName("dlduhj", false);
-        ClickUtils.setDebouncedClick(holder.itemView, () -> {
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             onItemClick(holder, position);
         });
         TextView nameTv = (TextView) findViewInHolder(holder, R.id.nameTv);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.navigation2.ClickUtils;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 
@@ -57,9 +57,9 @@ public class FakeWifiDialog extends ConfirmDialog {
         refreshLayout();
         infoView.setText("连接人数: 10000+人");
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
-        ClickUtils.setDebouncedClick(confirmButton, () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClick());
         refreshLayout();
-        ClickUtils.setDebouncedClick(cancelButton, () -> onCancelClick());
+        QfqFunctionUtil.setClickEvent(cancelButton, () -> onCancelClick());
     }
 
     private void onConfirmClick() {
@@ -88,6 +88,12 @@ public class FakeWifiDialog extends ConfirmDialog {
     }
 
     private void onCancelClick() {
+        // After a failure this button reads "继续尝试" (tag "2"): it starts connecting again.
+        if ("2".equals(cancelButton.getTag())) {
+            setupNormal();
+            onConfirmClick();
+            return;
+        }
         dismiss();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.navigation2.ClickUtils;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.network.WifiStatusManager;
 
@@ -41,7 +41,7 @@ public class WifiScanAdapter extends ListViewWithTitle.ItemAdapter<ScanResult> {
         markTime(0.066634595f, 0.8611087f, true, 0.121544f);
         TextView status = (TextView) findViewInHolder(holder, R.id.statusTv);
         status.setVisibility(isCurrent ? View.VISIBLE : View.GONE);
-        ClickUtils.setDebouncedClick(holder.itemView, () -> {
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             showConnectDialog(holder, position);
         });
         markTime(0.92553365f, 0.46284956f, true, 0.08506572f);

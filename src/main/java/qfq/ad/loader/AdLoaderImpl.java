@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adapter.ad.core.manager.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import app.ad.reward.AdCacheState;
 
@@ -219,7 +219,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String appId,
                           final QfqVideoCallback callback) {
         // Only the reward flag reaches the callback; the lambda's message argument is dropped.
-        AdManager2.loadVideoAdByType(activity, adType, appId, (b, msg) -> {
+        AdManager2.loadVideoByAdType(activity, adType, appId, (b, msg) -> {
             if (callback != null) {
                 callback.onFinish(b);
             }
@@ -231,7 +231,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                           final QfqVideoCallback2 callback) {
         // Unlike the QfqVideoCallback overload, this listener also reports when the video is
         // shown. The ad code id that arrives with the result is not forwarded.
-        AdManager2.loadVideoAdByType(activity, adType, appId, new VideoPlayListener() {
+        AdManager2.loadVideoByAdType(activity, adType, appId, new VideoPlayListener() {
             @Override
             public void onResponse(boolean isRewarded, String adCodeId) {
                 if (callback != null) {
@@ -427,7 +427,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The controller is looked up from the SDK config with both ad codes. A null result is
         // logged and turned into a failed response, so the caller is not left without an answer.
         SplashAdController splashAdController = AdSdk.getConfig()
-                .getSplashController(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createOffer(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (null == splashAdController) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {

@@ -25,12 +25,12 @@ import app.loader.NetworkUsageHelper;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
-import vch.qqf.common_wifi.entities.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageItem, BaseViewHolder> {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailAdapter(List<AppUsageItem> dataList) {
+    public AppUsageDetailAdapter(List<MultiItemEntity> dataList) {
         super(dataList);
         trackEvent("difdkh");
         // Each registered type must match the model class that its case in convert casts to, or
@@ -44,7 +44,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageIte
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AppUsageItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 trackEvent("wvyikis");

@@ -175,7 +175,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
         recordEvent(0.045987666F, "gmnsjqiidv");
         // The spinner stops only after the list is handed over; a dropped result leaves the

@@ -264,9 +264,9 @@ public class AdManager2 {
         // isSlotSet() picks the factory method; after clearSlot() in the error retry this check
         // runs again on the same builder.
         if (builder.isSlotSet()) {
-            videoAdLoader = AdSdk.getConfig().createRewardVideo(adRequestInfo, activity);
+            videoAdLoader = AdSdk.getConfig().createInterstitialWith(adRequestInfo, activity);
         } else {
-            videoAdLoader = AdSdk.getConfig().createRewardVideoAlt(adRequestInfo, activity);
+            videoAdLoader = AdSdk.getConfig().createInterstitial(adRequestInfo, activity);
         }
         if (videoAdLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -377,9 +377,9 @@ public class AdManager2 {
                 .build();
         SplashAd splashAd;
         if (adRequestBuilder.isSlotSet()) {
-            splashAd = AdSdk.getConfig().createSplashAd(adRequestInfo, activity);
+            splashAd = AdSdk.getConfig().createSplashWith(adRequestInfo, activity);
         } else {
-            splashAd = AdSdk.getConfig().createSplashAdSimple(adRequestInfo, activity);
+            splashAd = AdSdk.getConfig().createSplash(adRequestInfo, activity);
         }
         if (splashAd == null) {
             if (callback != null) {
@@ -459,10 +459,10 @@ public class AdManager2 {
         // With a slot set, the builder's slot and placement ids go to the factory; otherwise the
         // simple factory gets only the request info.
         if (adRequestBuilder.isSlotSet()) {
-            videoAdLoader = AdSdk.getConfig().createRewardAd(adRequestInfo, adRequestBuilder.getSlotId(),
+            videoAdLoader = AdSdk.getConfig().createRewardWith(adRequestInfo, adRequestBuilder.getSlotId(),
                     adRequestBuilder.getPlacementId(), activity);
         } else {
-            videoAdLoader = AdSdk.getConfig().createRewardAdSimple(adRequestInfo, activity);
+            videoAdLoader = AdSdk.getConfig().createReward(adRequestInfo, activity);
         }
         if (videoAdLoader == null) {
             Log.w(logTag, "videoAdLoader is null");
@@ -542,7 +542,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(ads.AdManager2.getDeviceToken())
                 .build();
-        final BannerAdController loader = AdSdk.getConfig().createBannerController(adRequestInfo, activity);
+        final BannerAdController loader = AdSdk.getConfig().createExpress(adRequestInfo, activity);
 
         if (loader == null) {
             if (listener != null) {
@@ -691,7 +691,7 @@ public class AdManager2 {
     public static void loadVideo(Activity activity, AdRequestBuilder adRequestBuilder, ResponseSkipListener callback) {
         // Same split taken from the builder; the builder is read before any null check, so a null
         // builder throws here.
-        if (adRequestBuilder.getAdType() == 5) {
+        if (adRequestBuilder.getMode() == 5) {
             loadFullScreenVideo(activity, adRequestBuilder, callback);
         } else {
             loadRewardedVideo(activity, adRequestBuilder, callback);
@@ -723,7 +723,7 @@ public class AdManager2 {
                 .build();
 
         // The controller is created for a 1080x1920 request for the builder's ad code.
-        final NativeAd2 adLoader = AdSdk.getConfig().createNativeAd(adRequestInfo, activity);
+        final NativeAd2 adLoader = AdSdk.getConfig().createNative(adRequestInfo, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -804,9 +804,9 @@ public class AdManager2 {
 
         FeedAdController adLoader;
         if (adRequestBuilder.isSlotSet()) {
-            adLoader = AdSdk.getConfig().createFeedAd(adRequestInfo, activity);
+            adLoader = AdSdk.getConfig().createDrawerWith(adRequestInfo, activity);
         } else {
-            adLoader = AdSdk.getConfig().createFeedAdSimple(adRequestInfo, activity);
+            adLoader = AdSdk.getConfig().createDrawer(adRequestInfo, activity);
         }
         // Wraps the caller's adapter so that errors can trigger a retry and clicks can clear the
         // container; other callbacks are left to DelegatingAdListener.
@@ -871,7 +871,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final BannerAd bannerAd = AdSdk.getConfig().createBannerAd(adRequestInfo, activity);
+        final BannerAd bannerAd = AdSdk.getConfig().createBanner(adRequestInfo, activity);
         if (bannerAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -990,7 +990,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(ads.AdManager2.getDeviceToken())
                 .build();
-        final VideoAd adLoader = AdSdk.getConfig().createVideoAd(adRequestInfo, activity);
+        final VideoAd adLoader = AdSdk.getConfig().createVideo(adRequestInfo, activity);
         if (adLoader == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, "no adloader");

@@ -39,8 +39,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.module.main.AppResources;
-import app.module.main.ad.AdManager2;
+import vch.qqf.wifi.R;
+import app.ads.core.manager.AdManager2;
 import solvonix.rwerpk5.tpeumlcy5.reward.RewardResultDialog;
 import app.reward.CheckinConfig;
 import app.net.request.HttpRequest;
@@ -152,7 +152,7 @@ public class CheckInActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before initViews, because every findViewById there depends
         // on it.
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomWinnerText();
@@ -204,47 +204,47 @@ public class CheckInActivity extends AppCompatActivity {
      * are looked up on demand instead.
      */
     private void initViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         // 初始化日期背景
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         // 初始化动画
         lottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         // 初始化状态文字
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkinInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoTv = findViewById(R.id.tv_check_in_info);
         // Kept hidden until updateCountdown decides whether a waiting message applies.
         checkinInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        llParent = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -325,11 +325,11 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void setDayCoins() {
         if (checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size() == 7) {
-            findAndSetText(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            findAndSetText(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            findAndSetText(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            findAndSetText(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            findAndSetText(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            findAndSetText(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            findAndSetText(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            findAndSetText(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            findAndSetText(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            findAndSetText(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -354,12 +354,12 @@ public class CheckInActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (day == keepDays && !canSign) {
                 // 当前可领取日
-                int stateBg = isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int stateBg = isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 stateView.setBackgroundResource(stateBg);
                 stateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 // A repeat count of -1 keeps the Lottie animation looping indefinitely.
                 lottieView.setRepeatCount(-1);
             } else {
@@ -368,14 +368,14 @@ public class CheckInActivity extends AppCompatActivity {
                 // Day 3 and day 7 have their own gray cell art; every other past day uses the dark
                 // one.
                 if (day == 3) {
-                    bg = AppResources.drawable.five_gray;
+                    bg = R.drawable.five_gray;
                 } else if (isLastDay) {
-                    bg = AppResources.drawable.ten_gray;
+                    bg = R.drawable.ten_gray;
                 } else {
-                    bg = AppResources.drawable.tian_dark;
+                    bg = R.drawable.tian_dark;
                 }
                 dayBgViews[i].setBackgroundResource(bg);
-                int textBg = isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom;
+                int textBg = isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 stateView.setBackgroundResource(textBg);
                 stateView.setText("已领取");
             }
@@ -412,11 +412,11 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckinNow()) { //不能签到了
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 //可签到
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = ScreenUtils.dipToPx(this, 18.0F);
@@ -437,10 +437,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRpBtn) {
             int drawable;
             if (!canCheckinNow()) {
-                drawable = AppResources.drawable.sign_more_btn;
+                drawable = R.drawable.sign_more_btn;
             } else {
                 animScaleIn(redPacketButton);
-                drawable = AppResources.drawable.sign_red_btn_bg;
+                drawable = R.drawable.sign_red_btn_bg;
             }
             redPacketButton.setBackgroundResource(drawable);
         } else {

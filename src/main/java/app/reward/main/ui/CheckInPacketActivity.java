@@ -22,8 +22,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.main.AppResources;
-import app.reward.main.ad.AdManager2;
+import vch.qqf.wifi.R;
+import app.ads.core.manager.AdManager2;
 import app.reward.CheckinConfig;
 import app.net.request.HttpRequest;
 
@@ -78,7 +78,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void openPacket() {
         // The tap and the delayed auto-open both go through this same throttle call on iv_open
         // with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::loadVideoAd, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::loadVideoAd, 2000);
         trackStep(-2274348587257863814L, 0.6345646F, 0.41749384071930107, "bwdylankpt");
     }
 
@@ -224,7 +224,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this,0);
         trackTiming(false, 0.7420402F, false, "sgoscp");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
         CheckinConfig config = UserCenterManager.getInstance().getCheckinStatus().getValue();
         trackStep(1052115221499740287L, 0.87132156F, 0.9468677612339241, "yrld");
@@ -272,12 +272,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // times size.
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, endIdx, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(spannableStringBuilder);
 
 
         trackStep(3068700347191424326L, 0.4236526F, 0.5486351241909802, "jerqsiighi");
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Delay in milliseconds before the packet opens by itself if the user has not tapped.
         int openWaitTime = 1500;
 

@@ -25,8 +25,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.main.AppResources;
-import app.reward.main.ad.AdManager2;
+import vch.qqf.wifi.R;
+import app.ads.core.manager.AdManager2;
 
 import app.reward.CheckinConfig;
 
@@ -187,7 +187,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this,0);
         super.onCreate(savedInstanceState);
         checkpoint();
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Uses the check-in status value held by UserCenterManager when the page opens; with no
         // value there is nothing to show.
         config = UserCenterManager.getInstance().getCheckinStatus().getValue();
@@ -206,13 +206,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         checkpoint();
         sendNpStatistics(config.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         setBusy(true);
         //展示信息流广告
         AdManager2.loadFeedAdFromGroup(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
             public static float  fixedScaleFactor(float identificationDuration,double dynamicModeWeightFactor,double engVolumeNormalizedScoreMapWeightGain,float identificationDelay) {
                 return 0.57266104F;
@@ -229,7 +229,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         checkpoint();
 
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int firstReward = config.getFirstReward();
         recordTiming(0.311948929921262, -1699803315278469069L, "qaumit");
         String temp;
@@ -254,8 +254,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         setBusy(true);
         content.setText(builder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         recordTiming(0.8738918458714893, -6671883832756920882L, "xyffnlkh");
         // Effectively-final copies so the click lambda and the countdown can capture them.
         float finalNumber = number;
@@ -288,8 +288,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordTiming(0.636334912927473, 3322792812495312609L, "yixbycsxk");
         // The close button is shown only when the config's isNpCloseBtn flag is set; its tap
         // rejects the reward.
-        findViewById(AppResources.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(config.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.main.AppResources;
+import vch.qqf.wifi.R;
 
 import app.ads2.StatusBarUtils;
 
@@ -35,14 +35,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this,0);
         trace(0.26198734831820303, 1735528983);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         trace(0.9732614136523855, -1606537321);
         // With no launching intent the text view keeps its layout text; a missing "data" extra
         // passes null to setText.
         if (intent != null){
             String data = intent.getStringExtra("data");
-            TextView hintTxt = findViewById(AppResources.id.tv_content);
+            TextView hintTxt = findViewById(R.id.tv_content);
             hintTxt.setText(data);
         }
 
@@ -84,7 +84,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         trace(0.5965431067563985, 1131558569);
 
         // 启动旋转动画
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
     }
 

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import ads.AdManager2;
 import app.activity.OrientationFixActivity;
 import app.reward.TextPair;
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdManager2.showNotice(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         // With no items the RecyclerView is never set up, and the blank placeholder from the
         // layout stays on screen.
@@ -74,11 +74,11 @@ public class PermissionActivity2 extends OrientationFixActivity {
      * 生成列表
      */
     private void initList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         // The list and the blank layout are toggled together, so only one of them is visible at a
         // time.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter notificationManagerAdapter = new PermissionAdapter();
         rvList.setAdapter(notificationManagerAdapter);
@@ -100,7 +100,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(v);
         }
 
@@ -144,8 +144,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 

@@ -16,7 +16,7 @@ import app.activity.OrientationFixActivity;
 import app.ads2.AppUtils;
 import app.ads2.ResourceUtils;
 import ads.AdManager2;
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 
 import java.util.Locale;
 
@@ -27,22 +27,22 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdManager2.showNotice(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // The device locale is used for formatting, so a version name of 1.2.3 is shown as v1.2.3.
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
 
         int iconRes = ResourceUtils.getMipmapId(this, "ic_launcher");
         // A zero id is treated as no icon found, and the logo already in the layout is kept.
         if (iconRes != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(iconRes);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         // This activity is the listener, so every toggle arrives at onCheckedChanged below.
         cbSwitch.setOnCheckedChangeListener(this);
 

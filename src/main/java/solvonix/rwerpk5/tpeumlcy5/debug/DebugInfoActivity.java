@@ -29,14 +29,14 @@ import com.tencent.mmkv.MMKV;
 import com.adsdk.core.R;
 import com.adsdk.core.debug.view.JsonInfoView;
 import com.adsdk.core.debug.view.widget.ValueItem;
-import com.adsdk.core.login.LoginManager;
+import app.login.LoginManager;
 
 import config2.AppJsonConfigRequest;
 import config2.PullUpAppConfigRequest;
 
-import device.OaidHelper;
+import ads.sdk.AdManager2;
 
-import settings.SdkConfig;
+import ads.util.JsonUtil;
 import ads.ServiceLocator;
 
 import splash.SplashManager;
@@ -46,7 +46,7 @@ import app.ads2.ToastUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads2.AppUtils;
 
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -87,17 +87,17 @@ public class DebugInfoActivity extends AppCompatActivity {
         // All values are read once, at the moment the check passes. The componentVersion entry is
         // built from fixed literals, and any null value is appended as the text "null".
         sb.append("应用信息:").append("\n")
-                .append("appId: ").append(SdkConfig.getAppId()).append("\n")
+                .append("appId: ").append(AdManager2.getInstance().getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(LoginManager.getInstance().getSession().getChannelId()).append("\n")
-                .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
-                .append("memberId: ").append(SdkConfig.getMemberId()).append("\n")
-                .append("token: ").append(SdkConfig.getToken()).append("\n")
-                .append("sdkVersion: ").append(SdkConfig.getSdkVersion()).append("\n")
+                .append("umengChannel: ").append(AppUtils.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
+                .append("memberId: ").append(AdManager2.getInstance().getUserId()).append("\n")
+                .append("token: ").append(AdManager2.getInstance().getRequestToken()).append("\n")
+                .append("sdkVersion: ").append(LoginManager.getInstance().getRequestConfig().getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("solvonix.rwerpk5.tpeumlcy5").append("-").append("5.8.2").append("\n")
                 .append("ExAdVersion: ").append(getStoredEv()).append("\n")
                 .append("hasDaemon: ").append(isDaemonPresent()).append("\n")
-                .append("oaid: ").append(OaidHelper.getInstance().getOaid()).append("\n")
+                .append("oaid: ").append(AdManager2.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         textView.setText(sb);
         bindCopyOnClick(textView);
@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         template_info.setTextSize(16);
         // If serialization gives an empty string, the panel stays unset, but its value-click
         // listener is still bound below.
-        String templateJson = QfqStringUtil.toJson(ServiceLocator.getHandler().getProvider());
+        String templateJson = QfqStringUtil.toJson(ServiceLocator.getHandler().getAppConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             template_info.setJson(templateJson);
         }
@@ -114,7 +114,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         final JsonInfoView ad_info = findViewById(R.id.rv_ad_info);
         ad_info.setTextSize(16);
-        String adJson = SdkConfig.getAdInfo();
+        String adJson = JsonUtil.toJson(AdManager2.getInstance().getAdConfig());
 
         if (!TextUtils.isEmpty(adJson)) {
             ad_info.setJson(adJson);

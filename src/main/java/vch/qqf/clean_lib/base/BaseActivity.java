@@ -29,14 +29,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import graphics.BytesDecoder;
+import app.util2.GradientUtils;
 
 import app.ads2.ScreenUtils;
 
-import screen.ScreenInfo;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceUtils;
 
 /**
  * @Description 页面基类
@@ -121,11 +120,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 返回主题状态栏颜色
      */
     public int getThemeColor() {
-        // The theme color is looked up by resource name through QfqResourceUtil and resolved
+        // The theme color is looked up by resource name through ResourceUtils and resolved
         // through this class's getResources, so it uses the default configuration when the font
         // scale is not 1. Once a nonzero status bar color is stored, 0 is returned instead.
         if (statusBarColor == 0) {
-            int id = QfqResourceUtil.getColorId(this, "main_theme_color");
+            int id = ResourceUtils.getColorId(this, "main_theme_color");
             return getResources().getColor(id);
         } else {
             return 0;
@@ -160,10 +159,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             int statusBarHeight = 0;
             // Full-screen mode uses the status bar height plus 10 px, so 63 becomes 73. Otherwise
             // the navigation bar height is used, and a result of 0 falls back to 20 dp.
-            if (ScreenInfo.isFullScreen(this)) {
-                statusBarHeight = ScreenInfo.getStatusBarHeight(this) + 10;
+            if (ScreenUtils.isFullScreen(this)) {
+                statusBarHeight = ScreenUtils.getStatusBarHeight(this) + 10;
             } else {
-                statusBarHeight = ScreenInfo.getNavigationBarHeight(this);
+                statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
             }
             if (statusBarHeight == 0) {
                 statusBarHeight = ScreenUtils.dipToPx(this, 20.0F);
@@ -267,7 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 content.setBackgroundColor(colors[0]);
             } else {
                 ignoreValues(0.42128596794373574, 1374046251265237379L);
-                content.setBackground(BytesDecoder.createVerticalGradient(colors));
+                content.setBackground(GradientUtils.createVerticalGradient(colors));
             }
             if (getWindow() != null)
                 getWindow().setStatusBarColor(colors.length == 1 ? colors[0] : Color.TRANSPARENT);

@@ -16,19 +16,19 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.api.loader.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import account.SplashAd;
 
 import settings.ConfigManager;
 
-import session.AdSession;
+
 
 import app.ads2.AdCache;
 
 import ads.callback.VideoPlayListener;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
@@ -73,7 +73,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // into onVideoAdResult, which loads a native feed.
         if (!TextUtils.isEmpty(getPrimaryTarget())) {
             getStatisticsCode();
-            ConfigManager.getInstance().queryNativeAdSupport(supported -> onVideoAdResult(supported));
+            ConfigManager.getInstance().querySupportNativeAd(supported -> onVideoAdResult(supported));
         }
     }
 
@@ -107,12 +107,12 @@ public abstract class BaseCleanActivity extends BaseActivity {
             prepareVideoAd();
         } else {
             getEventTag(true);
-            AdManager2.loadInteractionAd(this, 0, "examine_interaction", false, new SplashAd.DialogClickListener() {
+            AdManager2.loadInteractionAd(this, 0, "examine_interaction", false, new SplashAd.SplashAdCallback() {
                 @Override
                 public void onAdShow() {
                     // A shown ad releases the shared AdSession and starts the native feed preload
                     // through prepareVideoAd.
-                    AdSession.getInstance().release();
+                    ads.sdk.AdManager2.getInstance().prepare();
                     trackEvent(-2795132562826887551L);
                     requestVideoAd(BaseCleanActivity.this);
                 }
@@ -248,7 +248,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
                     new VideoPlayListener() {
                         @Override
                         public void onVideoShow() {
-                            AdSession.getInstance().release();
+                            ads.sdk.AdManager2.getInstance().prepare();
                             getCallbackId(1379053598789406960L, true, 357031574, false);
                             requestVideoAd(BaseCleanActivity.this);
                         }
@@ -321,7 +321,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // into showNativeFeedAd.
         if (AdConfig2.enabled) {
             getEventTag(false);
-            ConfigManager.getInstance().queryNativeAdSupport(canUse -> showNativeFeedAd(canUse));
+            ConfigManager.getInstance().querySupportNativeAd(canUse -> showNativeFeedAd(canUse));
         }
     }
 

@@ -57,7 +57,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class BoostActivity extends BaseActivity {
@@ -153,13 +153,13 @@ public class BoostActivity extends BaseActivity {
         observeCardData();
 
         if (AdFlags.feedAdEnabled) {
-            ConfigManager.getInstance().queryNativeAdSupport(support -> {
+            ConfigManager.getInstance().querySupportNativeAd(support -> {
                 showFeedAd(support);
             });
         }
 
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -224,7 +224,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Moves the content block up by 50 dp once the loading area is
                                 // gone.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dipToPx(getApplicationContext(), 50));
 
                                 ConfigManager.getInstance().queryFinishWindowConfig(isSupport -> {
                                     if (isSupport) {
@@ -274,7 +274,7 @@ public class BoostActivity extends BaseActivity {
 
                 // Preloads the same native ad code that the finish dialog is given, while the
                 // count-up is still running.
-                ConfigManager.getInstance().queryNativeAdSupport(support -> {
+                ConfigManager.getInstance().querySupportNativeAd(support -> {
                     if (support) {
                         AdCache.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
@@ -330,7 +330,7 @@ public class BoostActivity extends BaseActivity {
 
     private void observeCardData() {
         // The config reply is passed directly to showScanResultCard.
-        AppConfigManager.getInstance().requestConfig(this::showScanResultCard);
+        AppConfigManager.getInstance().fetchConfig(this::showScanResultCard);
     }
 
     private void showScanResultCard(JSONObject config) {
@@ -380,7 +380,7 @@ public class BoostActivity extends BaseActivity {
             cooldownDescView.setCompoundDrawables(drawable, null, null, null);
 
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             setTextById(R.id.iv_cooldown, btnShowText).setBackgroundResource(textBg);
             LinearLayout layout = findViewById(R.id.ll_battery_cooldown);
@@ -394,7 +394,7 @@ public class BoostActivity extends BaseActivity {
             layout.setVisibility(View.VISIBLE);
 
             // Preloads the ad code that matches the card variant chosen above.
-            ConfigManager.getInstance().queryNativeAdSupport(support -> showNativePopupAd(adUid, support));
+            ConfigManager.getInstance().querySupportNativeAd(support -> showNativePopupAd(adUid, support));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), this::openWechatCleaner);
             // The timer is only built here; resumeCooldown starts it once the finish step is over.
             if (ConfigManager.getInstance().isDeepCleanAutoClick()) {
@@ -523,10 +523,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // The count-up is cancelled only while it is running.
         if (progressAnimator != null && progressAnimator.isRunning()) {

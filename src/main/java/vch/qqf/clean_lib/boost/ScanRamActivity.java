@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.interaction.AdManager2;
+import app.ads.core.manager.AdManager2;
 import ad.splash.SplashAdManager;
 import ad.widget.BannerAdView;
 
@@ -46,7 +46,7 @@ import app.ads2.AdCache;
 import task.TaskCallback;
 import task.TaskRunner;
 
-import experiment.ExperimentManager;
+
 
 import app.popup.TipCallback;
 
@@ -54,7 +54,7 @@ import app.util2.FileSizeUtils;
 
 import app.clean.TaskDispatcher;
 
-import record.AdShowTracker;
+
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -209,12 +209,12 @@ public class ScanRamActivity extends BaseActivity {
         // Records when the boost last ran, in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (AdConfig2.interactionEnabled) {
-            if (ExperimentManager.getInstance().isGroupA()) {
+            if (app.config3.ConfigManager.getInstance().isSomething()) {
                 //只显示banner
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 //先检测是否是可显示的策略，有view就实时load和展示
-                ConfigManager.getInstance().queryNativeAdSupport(this::showNativeAdIfLoaded);
+                ConfigManager.getInstance().querySupportNativeAd(this::showNativeAdIfLoaded);
             }
         }
         // Both handlers read intent extras, so they are skipped when there is no intent.
@@ -387,10 +387,10 @@ public class ScanRamActivity extends BaseActivity {
                     }
                     if (AdConfig2.interactionEnabled) {
                         // activityRef comes from BaseActivity.
-                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAd.DialogClickListener() {
+                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAd.SplashAdCallback() {
                             @Override
                             public void onAdShow() {
-                                AdShowTracker.getInstance().onAdShown();
+                                ads.sdk.AdManager2.getInstance().prepare();
                             }
 
                             @Override

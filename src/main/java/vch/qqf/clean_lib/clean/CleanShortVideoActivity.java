@@ -24,7 +24,7 @@ import ad.widget.BannerAdView;
 
 import java.util.Random;
 
-import abtest.AbConfigManager;
+import app.config3.ConfigManager;
 
 import adconfig.AdConfig2;
 
@@ -142,7 +142,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         logEvent(-1128824733, 8683464719985819401L);
     }
 
@@ -158,8 +158,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
         // lottieView is assigned only in init, so the null check covers a screen destroyed before
         // init reached findViewById.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         logEvent(-1052702855, -3788604487913658720L);
         super.onDestroy();
@@ -228,7 +228,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         // Nothing loads when ads are disabled. Otherwise A/B group A gets the banner view and
         // every other group falls back to the inherited feed ad.
         if (AdConfig2.adEnabled) {
-            if (AbConfigManager.getInstance().isGroupA()) {
+            if (ConfigManager.getInstance().isSomething()) {
                 logStep(835164377, 0.9452066f);
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
 

@@ -36,7 +36,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             trackPage(0.041835368f, 0.557967835178974d, 4001352020083175971L);
             // The callback's flag selects the native feed view when true and the standard
             // FeedAdView otherwise.
-            ConfigManager.getInstance().queryNativeAdSupport(isInTest -> showFeedAd(isInTest));
+            ConfigManager.getInstance().querySupportNativeAd(isInTest -> showFeedAd(isInTest));
         }
 
         calcScore(0.699963482869649d, 0.84437907f);

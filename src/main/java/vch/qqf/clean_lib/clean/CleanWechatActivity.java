@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import ad.splash.SplashAdManager;
 import ad.widget.BannerAdView;
 
-import abtest.AbConfigManager;
+import app.config3.ConfigManager;
 import app.config4.AppConfigManager;
 import app.popup.TipCallback;
 
@@ -229,8 +229,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
 
         trackSession(-4148768176741101394L, 2136090156, true, "vkrkqeda");
-        lottieView.ᴅ();
-        CleanWechatActivity.this.showInteractionOrContinue();
+        lottieView.playAnimation();
         getAnimFactor();
     }
 
@@ -242,8 +241,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void onDestroy() {
 
         // lottieView is null if the screen is destroyed before init assigned it, hence the check.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         recordTiming(true, 0.025940568381416007d);
         super.onDestroy();
@@ -327,7 +326,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // ad; with ads disabled nothing loads.
         if (AdConfig2.adEnabled) {
             getAnimFactor();
-            if (AbConfigManager.getInstance().isGroupA()) {
+            if (ConfigManager.getInstance().isSomething()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
 
             } else {

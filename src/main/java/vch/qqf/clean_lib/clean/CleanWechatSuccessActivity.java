@@ -38,7 +38,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             getSessionId(84392574249991501L, -413733698);
             // A true flag loads the native feed view, which is skipped when the layout lacks it; a
             // false flag requests the standard FeedAdView.
-            ConfigManager.getInstance().queryNativeAdSupport(isInTest -> showFeedAd(isInTest));
+            ConfigManager.getInstance().querySupportNativeAd(isInTest -> showFeedAd(isInTest));
         }
 
         getWeight(-1215997983, true, false, false);

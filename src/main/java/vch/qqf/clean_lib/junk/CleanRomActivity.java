@@ -26,7 +26,7 @@ import java.util.Random;
 
 import app.util2.FileSizeUtils;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import junkclean.JunkCleaner;
 
@@ -36,7 +36,7 @@ import factory.CleanerFactory;
 
 import listener.CleanListener;
 
-import model.WebPageExtra;
+import app.model.WebPageExtra;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -35,14 +35,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showSuccessDialog());
         reserveTag();
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // The null check covers onDestroy running before init assigned the view.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
         reserveTag();

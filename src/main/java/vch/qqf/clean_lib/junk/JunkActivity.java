@@ -38,15 +38,15 @@ import app.ads2.ScreenUtils;
 import cache.DataCache;
 import callback.PermissionCallback;
 import callback.ResultCallback;
-import config.ConfigManager;
-import constant.AdConfig2;
+import app.config3.ConfigManager;
+import adconfig.AdConfig2;
 import ui.dialog.DialogCallback;
 import ui.dialog.PermissionGuideDialog;
 import ads.util.ThreadUtil;
 import app.junk.ui.JunkFileAdapter;
 import app.junk.ui.JunkFileItem;
-import model.WebPageExtra;
-import nativead.NativeAdSwitch;
+import app.model.WebPageExtra;
+
 import provider.JunkManagers;
 import scanner.JunkManager;
 import app.util2.FileSizeUtils;
@@ -54,7 +54,7 @@ import app.util2.GradientUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -143,7 +143,7 @@ public class JunkActivity extends BaseActivity {
         // open_type can be null even when an intent exists, since getStringExtra returns null for
         // a missing key.
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "垃圾清理").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
-        NativeAdSwitch.getInstance().queryNativeAdSupport(support -> {
+        settings.ConfigManager.getInstance().querySupportNativeAd(support -> {
             handleRomNativeFeed(support);
         });
     }
@@ -212,7 +212,7 @@ public class JunkActivity extends BaseActivity {
     private void updateUi() {
         // Group A gets a placeholder row at index 2, or at the end. With five items it becomes the
         // third row; with two it is appended.
-        if (ConfigManager.getInstance().isGroupA()) {
+        if (ConfigManager.getInstance().isSomething()) {
             JunkFileItem bannerItem = new JunkFileItem();
             bannerItem.setName("banner_test");
             bannerItem.setType("banner_test");
@@ -304,7 +304,7 @@ public class JunkActivity extends BaseActivity {
 
     public static void showRomFeedIfNeeded(Activity activity) {
         // Preloads the feed only for group A and only when it is not already cached.
-        if (ConfigManager.getInstance().isGroupA() && !AdCache.isFeedCached(activity, "cleaner_duringrom_feed")) {
+        if (ConfigManager.getInstance().isSomething() && !AdCache.isFeedCached(activity, "cleaner_duringrom_feed")) {
             AdCache.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }

@@ -42,11 +42,10 @@ import app.manager.UninstallGuideDialog;
 
 import app.util2.PackageUtils;
 
-import admanager.AdManager2;
+import ads.sdk.AdManager2;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
-import ad.sdk.core.video.FullscreenVideoAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -225,7 +224,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateList(List items) {
         if (adapter != null) {
-            adapter.ᶳ(items);
+            adapter.setList(items);
         }
         // The spinner is hidden even when the adapter is null.
         hideProgress();
@@ -339,7 +338,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation's end callback opens the result page.
                 allowBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 // A failure skips the animation and the video and opens the result page directly.
                 openResultPage(false, feedCode);
@@ -394,7 +393,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimViews() {
         animContainer = findViewById(R.id.ll_anim);
         animView = findViewById(R.id.lav_anim);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -405,7 +404,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // goes straight to the result page.
                 AdManager2.getInstance().prepare();
                 if (AdConfig2.fullscreenEnabled) {
-                    FullscreenVideoAd.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, adPlacement, new VideoPlayListener() {
+                    app.ads.core.manager.AdManager2.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, adPlacement, new VideoPlayListener() {
 
                         @Override
                         public void onResponse(boolean success, String code) {

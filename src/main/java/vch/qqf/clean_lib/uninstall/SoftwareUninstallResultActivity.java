@@ -17,7 +17,7 @@ import ad.widget.FeedAdView;
 
 import java.util.Random;
 
-import config.AdConfig2;
+import adconfig.AdConfig2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.ServiceLocator;
 
-import adsdk.video.fullscreen.loader.VideoAdLoader;
+import app.ads.core.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class SafetyInspectionActivity extends BaseActivity {
             //检查完成
             if (ServiceLocator.getHandler().getTurnCount()) {
                 //全屏广告
-                VideoAdLoader.loadVideoAdByType(SafetyInspectionActivity.this, 5,
+                AdManager2.loadVideoByAdType(SafetyInspectionActivity.this, 5,
                         "net_check_fullscreen", (success, message) -> {
                             goToFinished(success, message);
                         });

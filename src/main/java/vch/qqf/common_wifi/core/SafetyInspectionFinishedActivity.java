@@ -7,7 +7,7 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import navigation.NavigationHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 
@@ -33,7 +33,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         // which is how reports tell the page view from the click.
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
         stubString(0.9650445F, true, 0.4123798268072938, "vhk");
-        NavigationHelper.bindClick(findViewById(R.id.tv_action),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action),
                 () -> openSpeedTest());
         stubLong(-798748605546167836L, true, true, false);
     }

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.reward.video.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,6 @@ import app.wifi.ui.ConnectWifiDialog;
 
 import app.network.WifiStatusManager;
 
-import ads.AdsManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +80,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdsManager.showNotice(this, false, "#9E000000", true);
+        ads.AdManager2.showNotice(this, false, "#9E000000", true);
 
         setContentView(R.layout.activity_try_connect_wifi);
 
@@ -137,7 +136,7 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     private void loadAd() {
         closeButton.setVisibility(View.VISIBLE);
-        AdManager2.loadVideoAdByType(this, adType, adCode, this::onAdResult);
+        AdManager2.loadVideoByAdType(this, adType, adCode, this::onAdResult);
     }
 
     private void onAdResult(boolean adLoaded, String errorMsg) {

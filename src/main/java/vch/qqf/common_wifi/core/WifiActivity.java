@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdsManager;
+import ads.AdManager2;
 
 import vch.qqf.common_wifi.R;
 
@@ -18,7 +18,7 @@ public class WifiActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdsManager.showNotice(this, false, "#00BDFF", true);
+        AdManager2.showNotice(this, false, "#00BDFF", true);
 
         setContentView(R.layout.activity_wifi);
     }

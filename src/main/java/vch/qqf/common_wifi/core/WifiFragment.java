@@ -22,17 +22,18 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.navigation2.DelayedActionHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import app.navigation2.DelayedExecutor;
 
 import app.wifi.ui.WifiScanAdapter;
 
-import app.session.UserSession;
+import app.sdk.core.ui.SettingsActivity;
 
 import app.network.WifiStatusManager;
 
 import app.ads2.ToastUtil;
 
-import app.permission2.PermissionHelper;
+import app.permission2.PermissionRequest;
 import app.permission2.PermissionCallback;
 
 import app.loader.AppSettingsHelper;
@@ -84,8 +85,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        DelayedActionHelper.bindClick(findViewById(R.id.tv_action1), this::openSpeedTest);
-        DelayedActionHelper.bindClick(findViewById(R.id.tv_action2), this::openSettings);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), this::openSettings);
     }
 
     /**
@@ -130,7 +131,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         if (isVisible) {
             // The scan is started only when fine location is already granted, so becoming visible
             // never triggers a permission prompt.
-            if (PermissionHelper.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionRequest.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiStatusManager.getInstance().startWifiScan(getContext());
             }
         }
@@ -155,7 +156,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onMoreClicked(View view) {
         // The view's identity hash is the key for the delayed action, so each clicked view gets
         // its own key, and the state check runs after 800 ms.
-        DelayedActionHelper.postDelayedAction(System.identityHashCode(view), this::handleWifiState, 800L);
+        DelayedExecutor.postDelayed(System.identityHashCode(view), this::handleWifiState, 800L);
     }
 
     private void handleWifiState() {
@@ -163,7 +164,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (WifiStatusManager.checkWifiState(getContext())) {
             case 1: // 缺少定位权限
 
-                PermissionHelper.with(getActivity())
+                PermissionRequest.with(getActivity())
                         .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         .callback(new PermissionCallback() {
                             @Override
@@ -178,7 +179,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // request code 200.
                                 if (never) {
                                     ToastUtil.showCenterToast(WifiFragment.this.getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionHelper.requestFromFragment(WifiFragment.this, deniedPermissions, 200);
+                                    PermissionRequest.requestAgain(WifiFragment.this, deniedPermissions, 200);
                                 }
                             }
                         });
@@ -211,8 +212,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void openSettings() {
-        // The action button bound as settings starts a user session with only the context and null
-        // or zero arguments.
-        UserSession.getInstance().startSession(getContext(), null, 0, null);
+        // Opens the settings screen, as NetworkConnectingFragment's settings button does.
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 }

@@ -14,8 +14,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.platform.core.config.SpeedUpConfig;
-import solvonix.rwerpk5.tpeumlcy5.hilld6.AdManager2;
+import app.remote.config.bean.AppConfig;
+import app.ads.core.manager.AdManager2;
 
 import app.navigation2.DateUtils2;
 
@@ -23,11 +23,11 @@ import app.loader.StatisticsReporter;
 
 import splash.SplashManager;
 
-import animation.AnimationLoader;
-import animation.AnimationTask;
-import animation.AnimationResult;
-import animation.AdLoader;
-import animation.DeviceInfo;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieDrawable;
 
 import ads.ServiceLocator;
 
@@ -39,7 +39,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView[] loadingIcons;
     private ImageView rocketImage;
-    private DeviceInfo animationDrawable;
+    private LottieDrawable animationDrawable;
 
     private final Handler mainHandler;
 
@@ -130,7 +130,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         constantTag();
         if (animationDrawable != null) {
-            animationDrawable.release();
+            animationDrawable.clearComposition();
         }
         markAllChecked();
         constantTag();
@@ -156,14 +156,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketImage = findViewById(R.id.anim_rocket);
-        final AnimationTask lottieTask = AnimationLoader.load(this, "rocket/data.json");
+        final LottieTask<LottieComposition> lottieTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         constantId(8302254948225984731L, "rnwnd");
-        final AnimationTask finalLottieTask = lottieTask;
-        lottieTask.addListener(new AdLoader<AnimationResult>() {
+        final LottieTask<LottieComposition> finalLottieTask = lottieTask;
+        lottieTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimationResult result) {
+            public void onResult(LottieComposition result) {
                 finalLottieTask.removeListener(this);
-                animationDrawable = new DeviceInfo();
+                animationDrawable = new LottieDrawable();
                 stubStringC(0.004770863470462627, "mddsqxj", "bpys", 0.3061481f);
                 animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(result);
@@ -245,7 +245,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         startAnimatedLoading(loadingIcons[index], 1000L * (index + 1));
     }
 
-    private void saveExpiredTime(SpeedUpConfig splash) {
+    private void saveExpiredTime(AppConfig splash) {
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtils2.addMinutes(splash.getSpeedUpInterval()));
     }
 
@@ -253,7 +253,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         return wifiSpeedUpActivity.rocketImage;
     }
 
-    public static DeviceInfo setAnimationDrawable(WifiSpeedUpActivity wifiSpeedUpActivity, DeviceInfo animationDrawable) {
+    public static LottieDrawable setAnimationDrawable(WifiSpeedUpActivity wifiSpeedUpActivity, LottieDrawable animationDrawable) {
         wifiSpeedUpActivity.animationDrawable = animationDrawable;
         return animationDrawable;
     }
@@ -262,7 +262,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         wifiSpeedUpActivity.openFinishedPage();
     }
 
-    public static DeviceInfo getAnimationDrawable(WifiSpeedUpActivity wifiSpeedUpActivity) {
+    public static LottieDrawable getAnimationDrawable(WifiSpeedUpActivity wifiSpeedUpActivity) {
         return wifiSpeedUpActivity.animationDrawable;
     }
 

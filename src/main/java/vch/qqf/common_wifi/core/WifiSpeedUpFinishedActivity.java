@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import navigation.ClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.loader.StatisticsReporter;
 import app.loader.ActivityHelper;
@@ -71,7 +71,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         constantCode(false);
         percentText = findViewById(R.id.tv_percent);
         View tvAction = findViewById(R.id.tv_action);
-        ClickBinder.bindClick(tvAction, () -> onBoostButtonClicked());
+        QfqFunctionUtil.setClickEvent(tvAction, () -> onBoostButtonClicked());
         startCountAnimation();
         constantCode(true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), () -> openSpeedTest());

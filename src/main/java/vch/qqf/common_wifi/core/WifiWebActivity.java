@@ -20,8 +20,8 @@ import java.util.Map;
 
 import app.network.WifiStatusManager;
 
-import permission.PermissionRequest;
-import permission.PermissionCallback;
+import app.permission2.PermissionRequest;
+import app.permission2.PermissionCallback;
 
 import app.netflow.web.WifiJsBridge;
 
@@ -29,7 +29,7 @@ import app.loader.WifiHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -153,13 +153,13 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String password, String capabilities, String bSsid) {
-        WifiHelper.connectWifi(this, SSID, password, capabilities, bSsid);
+        WifiHelper.connectWifi(this, bSsid, SSID, password, capabilities);
         constantProgress(0.9278808101655531);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        final Intent intent = new Intent(this, SettingActivity.class);
+        final Intent intent = new Intent(this, SettingsActivity.class);
         startActivity(intent);
         constantProgress(0.6210607623220712);
     }

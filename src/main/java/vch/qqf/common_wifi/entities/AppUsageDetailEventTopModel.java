@@ -1,13 +1,13 @@
 /*
  * Holds the header row of an app-usage detail list: a view-type code, an event count and a
  * usage-time string. All three are public and set once by the constructor. getItemType hands the
- * stored type back, so a list adapter working on AppUsageItem can pick the matching row layout.
+ * stored type back, so a list adapter working on MultiItemEntity (BRVAH) can pick the matching row layout.
  */
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements AppUsageItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public AppUsageDetailEventTopModel(int itemType, int count, String usageTimeStr) {
         dummyLong(0.8113254F, 2106153049, 5185346591520918014L, "mlrqpi");

@@ -7,9 +7,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailTopModel implements AppUsageItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String pkg, long wifi, long moble) {
         placeholderLong(0.15540687043682566, true);

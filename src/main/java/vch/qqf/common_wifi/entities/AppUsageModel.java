@@ -8,9 +8,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>, AppUsageItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public AppUsageModel(String packageName) {
         markerLong("ogadvv");

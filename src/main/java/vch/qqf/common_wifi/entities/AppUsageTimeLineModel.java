@@ -5,9 +5,9 @@
  */
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements AppUsageItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public AppUsageTimeLineModel(int itemType, String startTime, String endTime, String desc) {
         placeholderRatio();

@@ -4,9 +4,9 @@
  */
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements AppUsageItem {
+public class NoDataModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10011;

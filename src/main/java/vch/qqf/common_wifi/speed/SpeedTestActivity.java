@@ -1,8 +1,8 @@
 /*
  * Runs a network speed test and shows its progress live. SpeedTester callbacks update the download
  * and upload text, compute a bandwidth in Mbps, and swing a dial needle through a ValueAnimator.
- * The test starts from init, and navigateIfDone moves on only after both an upload progress
- * callback and the completion callback have arrived. Depending on a flag from ServiceLocator, it
+ * The test starts from init, and navigateIfDone moves on only after both the final speeds
+ * (onFinished) and the ping summary (onPing) have arrived. Depending on a flag from ServiceLocator, it
  * either opens a short holding screen and plays a full-screen video ad before the results, or goes
  * straight to SpeedTestFinishedActivity with the collected texts. Back is ignored, and finish
  * always returns RESULT_OK with two codes.
@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.video.loader.AdManager2;
+import app.ads.core.manager.AdManager2;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -126,25 +126,25 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = new SpeedTester.Builder()
                     .setListener(new SpeedTestListener() {
                         @Override
-                        public void onDownloadProgress(long speed, long progress) {
-                            // Both progress callbacks feed the same update: speed goes to the
+                        public void onProgress(long speed, long progress) {
+                            // Both speed callbacks feed the same update: speed goes to the
                             // download fields and progress to the upload fields.
                             updateSpeedText(speed, progress);
                             noopProgress(0.5507107834498961, 0.1404042094995278);
                         }
 
                         @Override
-                        public void onUploadProgress(long speed, long progress) {
+                        public void onFinished(long speed, long progress) {
                             updateSpeedText(speed, progress);
                             noopProgress(0.2286552821994653, 0.5319519730962063);
-                            // Any upload progress callback counts as upload done; navigation still
-                            // waits for onComplete.
+                            // The final speeds mean the upload is done; navigation still waits
+                            // for onPing.
                             uploadCompleted = true;
                             navigateIfDone();
                         }
 
                         @Override
-                        public void onComplete(boolean success, double download, double delay, double upload, double shake) {
+                        public void onPing(boolean success, double download, double delay, double upload, double shake) {
                             // Delay and jitter are shown as whole numbers; "%.0f" rounds, so 23.6
                             // appears as 24.
                             delayText.setText(String.format(Locale.getDefault(), "%.0f", delay));
@@ -346,7 +346,7 @@ public class SpeedTestActivity extends BaseActivity {
     private void showFullscreenAd() {
         // Requests a type-5 video ad under the key net_speed_fullscreen; its callback continues to
         // the results page.
-        AdManager2.loadVideoByType(this, 5, "net_speed_fullscreen",
+        AdManager2.loadVideoByAdType(this, 5, "net_speed_fullscreen",
                 (success, msg) -> onAdFinished(success, msg));
     }
 }

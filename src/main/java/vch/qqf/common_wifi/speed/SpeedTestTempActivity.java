@@ -11,7 +11,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.StatusBarHelper;
+import ads.AdManager2;
 
 import vch.qqf.common_wifi.R;
 
@@ -27,7 +27,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderCode();
-        StatusBarHelper.showNotice(this, false, "#404040", true);
+        AdManager2.showNotice(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         handler.postDelayed(this::finish, 2000);
     }

@@ -31,7 +31,7 @@ import app.loader.AsyncLoadTask;
 import app.loader.NetworkUsageHelper;
 import app.loader.TaskRunner;
 
-import app.model.AppUsageItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -49,7 +49,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * Kept so onDestroy can cancel the load; assigning it to an AsyncTask there shows it is one.
      */
-    private AsyncLoadTask<ArrayList<AppUsageItem>> loadTask;
+    private AsyncLoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public int getLayoutResId() {
@@ -90,7 +90,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void updateAdapter(ArrayList list) {
         if (adapter != null) {
-            adapter.setData(list);
+            adapter.setList(list);
         }
     }
 
@@ -114,8 +114,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Session rows are collected first and the three summary rows are pushed to the front at the
      * end. The final order is app header, divider, event summary, then the sessions.
      */
-    private ArrayList<AppUsageItem> buildUsageList(String targetPackage, AppUsageSortConstant type) {
-        ArrayList<AppUsageItem> list = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageList(String targetPackage, AppUsageSortConstant type) {
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
 
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);

@@ -63,7 +63,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
         // Access is read only here in this fragment. The public setupViewPager hides the prompt
         // and shows the tabs whenever it is called.
-        boolean hasPermission = AppUsageHelper.hasUsageAccess(getContext());
+        boolean hasPermission = AppUsageHelper.hasUsagePermission(getContext());
         if (hasPermission) {
             setupViewPager();
         } else {

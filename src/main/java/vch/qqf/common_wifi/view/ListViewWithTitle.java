@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ActionBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads2.ScreenUtils;
 
@@ -197,12 +197,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
-        // Both this and setMoreListener need the title row to exist, since moreTextView is only
-        // created there.
-        ActionBinder.bindAction(moreTextView, action);
+        // Without a title row there is no more button to bind.
+        if (moreTextView == null) {
+            return;
+        }
+        QfqFunctionUtil.setClickEvent(moreTextView, action);
     }
 
     public void setMoreListener(OnClickListener listener) {
+        if (moreTextView == null) {
+            return;
+        }
         moreTextView.setOnClickListener(listener);
     }
 
@@ -211,6 +216,9 @@ public class ListViewWithTitle<T> extends LinearLayout {
      */
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreTextView == null) {
+            return;
+        }
         // Null or empty text uses GONE, so the hidden button takes no space in the row.
         moreTextView.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreTextView.setText(moreText);

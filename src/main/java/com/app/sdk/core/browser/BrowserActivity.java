@@ -45,9 +45,9 @@ import java.util.Map;
 import bridge.ActivityJsBridge;
 import bridge.JsBridge;
 import app.codec.StringDecryptor;
-import com.app.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.activity.OrientationFixActivity;
-import com.app.sdk.core.browser.dialog.CoinDialogActivity;
+import ad.reward.dialog.CoinDialogActivity;
 import ad.reward.dialog.GiftDialogActivity;
 import app.ad.reward.WebPageParams;
 import app.ad.reward.WindowUiConfig;
@@ -56,18 +56,18 @@ import app.ad.reward.config.RewardDetailBean;
 import com.app.sdk.core.model.bean.UsageAccessListener;
 import com.app.ad.reward.download.web.WebViewHolder;
 import ads.popup.AdWebView;
-import drawable.LoadingDrawable;
-import manager.AdManager2;
+import loading.LoadingDrawable;
+import ads.sdk.AdManager2;
 import ad.mediation.AdStatusUtil;
 import ad.mediation.ListenerRegistry;
 import ad.mediation.RunnableQueue;
 import app.ad.callback.ActivityProvider;
 import app.scan.ui.ScanView2;
-import screen.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.DeviceParamSigner;
 import ads.util.DeviceUtils2;
 import ads.util.JsonUtil;
-import ads.util.ToastUtils;
+import app.ads2.ToastUtil;
 import ads.util.UsageAccessHelper;
 
 import org.json.JSONObject;
@@ -168,23 +168,23 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
 
     private void applyLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -236,7 +236,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
                 } else {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -329,7 +329,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void setPendingListener(UsageAccessListener pendingListener) {
@@ -376,7 +376,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webViewOf(BrowserActivity.this).reload();
             }
@@ -494,7 +494,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             if (cpi != null) {
                 if (cpi.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(cpi.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(cpi.getToolbar().getToolbarBgColor()));
                     }
@@ -599,7 +599,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -776,7 +776,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             }
             if (ptr == KeyEvent.KEYCODE_BACK) {
                 releaseAndFinish();
-                finishPage();
+                finishWithExitAnim();
                 return true;
             }
         }
@@ -812,11 +812,11 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
     }
 
     private static void finishFromBackButton(BrowserActivity activity) {
-        activity.finishPage();
+        activity.finishWithExitAnim();
     }
 
     private static void finishFromCloseButton(BrowserActivity activity) {
-        activity.finishPage();
+        activity.finishWithExitAnim();
     }
 
     private static AdWebView webViewOf(BrowserActivity activity) {

@@ -29,12 +29,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import plugin.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import ad.splash.ActivityUtil;
 import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
-import plugin.sdk.core.ad.SplashLauncher;
-import plugin.sdk.core.login.LoginManager;
+import app.login.LoginManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -49,8 +48,6 @@ import app.ads2.AppInitializer;
 import app.ads2.StatusBarUtils;
 import app.ads2.ToastUtil;
 
-import app.device.AdManager;
-
 import app.popup.TipCallback;
 
 import app.request.RequestConfig;
@@ -60,7 +57,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads2.AppUtils;
 
 public abstract class SplashActivity extends FragmentActivity {
     
@@ -101,6 +98,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * longer retry or show the load error.
      */
     private boolean loadSucceeded = false;
+    /**
+     * Read by isReloadEnabled; set by subclasses through setFlag once the app is initialised.
+     */
+    private boolean reloadEnabled = false;
     public final String tag = "QfqSplashActivity";
     public WeakReference<FragmentActivity> activityRef;
     /**
@@ -117,11 +118,11 @@ public abstract class SplashActivity extends FragmentActivity {
     
     
     private void setupLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // Evaluated before the one-shot preference below can turn on retry-on-fail, so that change
         // does not affect the checkbox visibility in this call.
         final boolean withPrivacy = shouldShowPrivacyBox();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (withPrivacy && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -142,8 +143,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (retryOnFailRelease) {
             // Zero bottom padding on splash_container later becomes the boolean passed to
             // SplashLauncher.start in initSplashLoad.
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -211,11 +212,15 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     /**
-     * Subclass hook. With the default false, a successful result goes straight to initSplashLoad
-     * rather than restartLoad.
+     * Subclass hook. With the default false (see setFlag), a successful result goes straight to
+     * initSplashLoad rather than restartLoad.
      */
     public boolean isReloadEnabled() {
-        return false;
+        return reloadEnabled;
+    }
+
+    public void setFlag(boolean reloadEnabled) {
+        this.reloadEnabled = reloadEnabled;
     }
 
     private void exitApp() {
@@ -264,7 +269,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean closeAccounts = QfqPreferencesUtil.getBoolean(
                 getApplicationContext(), "logout_close_account", false);
         if (closeAccounts) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -400,7 +405,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // The constant is placed first in equals, so missing meta-data gives false instead of
         // throwing. Both the channel check and retry-on-fail must hold.
         boolean shouldShow = "0".equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+                AppUtils.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 && LoginManager.getInstance().getRequestConfig().isRetryOnFail();
         return shouldShow;
     }
@@ -433,26 +438,26 @@ public abstract class SplashActivity extends FragmentActivity {
     public int getLayoutId() {
         // Overridable, but the layout must contain the views initViews looks up. Several of them,
         // such as the container and progress views, are used later without null checks.
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginButton();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 // The app name and the top image get opposite visibility from the same setting.
                 // INVISIBLE keeps their layout space.
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ?
                         View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImg = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView topImg = (ImageView) findViewById(R.id.iv_splash_top);
             if (topImg != null) {
                 topImg.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE
                         : View.VISIBLE);
@@ -503,14 +508,14 @@ public abstract class SplashActivity extends FragmentActivity {
         // Needs tracking to be enabled and a non-empty device token. The label shows 【token +
         // turn】 and hides itself after 500 ms.
         if (config != null && config.isTrackingEnabled()) {
-            String tips = AdManager.getDeviceToken();
+            String tips = ads.AdManager2.getDeviceToken();
             if (TextUtils.isEmpty(tips)) {
                 return;
             }
-            TextView userTextView = findViewById(AppResources.id.tv_user);
+            TextView userTextView = findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format("【%s + %d】",
-                    tips, AdManager.getTurn2()));
+                    tips, ads.AdManager2.getTurn2()));
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE),500);
         }
     }
@@ -545,24 +550,24 @@ public abstract class SplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        splashHelper.setListener(new SplashAdController.Listener() {
+        splashHelper.setListener(new SplashAdController.SplashAdListener() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onJump(boolean isBackup) {
                 // Receives whether the backup ad loaded, plus whether the container has no bottom
                 // padding. A load error reports 2 and a failure reports 4 to
                 // SplashAdManager.onFinished.
-                SplashLauncher.start(activityRef.get(), splashType,
+                ad.splash.SplashActivity.start(activityRef.get(), splashType,
                         splashContainer.getPaddingBottom() == 0, isBackup);
             }
 
             @Override
-            public void onLoadError(String reason) {
+            public void onError(String reason) {
                 SplashAdManager.getInstance()
                         .onFinished(2);
             }
 
             @Override
-            public void onLoadFailed() {
+            public void onFinish() {
                 SplashAdManager.getInstance()
                         .onFinished(4);
             }

@@ -24,11 +24,11 @@ import ad.widget.BannerAdView;
 
 import app.clean.TaskDispatcher;
 
-import experiment.ExperimentManager;
+import app.config3.ConfigManager;
 
 import callback.DoneCallback;
 
-import ad.AdConfig;
+import adconfig.AdConfig;
 
 import user.UserSession;
 
@@ -180,7 +180,7 @@ public class CpuActivity extends BaseCleanActivity {
 
         // Experiment group A gets the layout's banner view; all other groups use the base class's
         // feed ad.
-        if (ExperimentManager.getInstance().isGroupA()) {
+        if (ConfigManager.getInstance().isSomething()) {
             BannerAdView bannerAdView = findViewById(R.id.view_banner);
             bannerAdView.loadAd();
         } else {

@@ -75,14 +75,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(this::onCountUpdate);
 
         // 动画结束后进入下一步
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showInteractionOrContinue();
             }
         });
 
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         // The counter runs independently; moving on waits only for the Lottie listener, so it may
         // end before or after the counter.
         countAnimator.start();

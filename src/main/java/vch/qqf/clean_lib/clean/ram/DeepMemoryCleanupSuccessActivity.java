@@ -11,7 +11,7 @@ import app.util2.FileSizeUtils;
 
 import settings.ConfigManager;
 
-import ad.AdConfig;
+import adconfig.AdConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -37,7 +37,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         logBeacon(0.9733845F, -945003294);
 
         if (AdConfig.enabled) {
-            ConfigManager.getInstance().queryNativeAdSupport(this::showFeedAd);
+            ConfigManager.getInstance().querySupportNativeAd(this::showFeedAd);
         }
 
         getNoiseLevel("qhvnmptdq", 0.12215829F, 687959232);

@@ -267,7 +267,7 @@ public class RiskActivity extends BaseCleanActivity {
     public void onCleanupFinished() {
         // beforeLeaving runs before the next screen starts; activityRef supplies the context for
         // the intent.
-        beforeLeaving();
+        reportCompletePageShow();
         constantFactor("ucf", -8131049205964655977L, false, 0.059660452453869084);
         Intent intent = new Intent(activityRef.get(), RiskSuccessActivity.class);
         startActivity(intent);

@@ -97,7 +97,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextById(R.id.tv_title, title);
         constantStamp(0.02485156F, 0.9559176F, 643636326, 0.7087241F);
         if (AdConfig.enabled) {
-            ConfigManager.getInstance().queryNativeAdSupport(supported -> showAd(supported));
+            ConfigManager.getInstance().querySupportNativeAd(supported -> showAd(supported));
         }
         // The close icon is the only exit, through closeDialog.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());

@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceUtils;
 
 //清理页-完成 界面
 public abstract class SuccessActivity extends BaseActivity {
@@ -109,7 +109,7 @@ public abstract class SuccessActivity extends BaseActivity {
         } else {
             if (AdConfig.enabled) {
                 constantScale();
-                ConfigManager.getInstance().queryNativeAdSupport(supported -> updateFeedAd(supported));
+                ConfigManager.getInstance().querySupportNativeAd(supported -> updateFeedAd(supported));
                 constantScale();
             }
         }
@@ -161,7 +161,7 @@ public abstract class SuccessActivity extends BaseActivity {
     public int[] getBackgroundColors() {
         // A single theme color looked up by name; RiskSuccessActivity replaces it with a two-color
         // gradient.
-        return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
+        return new int[]{ContextCompat.getColor(this, ResourceUtils.getColorId(this, "main_theme_color"))};
     }
 
     /**

@@ -29,7 +29,7 @@ import scancallback.ScanCallback;
 
 import scantask.ScanTask;
 
-import model.AppItem;
+import app.clean.model.ApkInfo;
 
 import scan.ScanManager;
 
@@ -76,7 +76,7 @@ public class VitusActivity extends BaseCleanActivity {
      * end alone can still advance the screen.
      */
     private boolean scanFinished = false;
-    private List<AppItem> dangerList;
+    private List<ApkInfo> dangerList;
 
     private ValueAnimator progressAnimator;
     /**
@@ -125,7 +125,7 @@ public class VitusActivity extends BaseCleanActivity {
             // listener calls showSuccess instead.
             scanTask.start(activityRef.get(), new ScanCallback() {
                 @Override
-                public void onResult(long totalSize,  @NonNull List<AppItem> list) {
+                public void onResult(long totalSize,  @NonNull List<ApkInfo> list) {
                     scanFinished = true;
                     dangerList = list;
                     if (animationEnded) {
@@ -142,17 +142,17 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
         // 1. 配置 Lottie 数字滚动动画
-        ivScan.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        ivScan.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue(); // 0.0 -> 1.0
                 // Maps the animated fraction to a whole percent, e.g. 0.42 gives 42.
-                int percent = (int) (value * 100) % 100;
+                int percent = (int) (value * 100);
                 tvCurrentProgress.setText(percent+ "");
             }
         });
 
-        ivScan.㮢(new AnimatorListenerAdapter() {
+        ivScan.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -206,7 +206,7 @@ public class VitusActivity extends BaseCleanActivity {
         // 应用约束变化
         constraintSet.applyTo(clParent);
 
-        lottieSuccess.ᴅ();
+        lottieSuccess.playAnimation();
         progressAnimator.start();
     }
 

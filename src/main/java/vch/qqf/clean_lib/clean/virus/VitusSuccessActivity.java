@@ -35,7 +35,7 @@ import cache.DataCache;
 
 import adconfig.AdConfig;
 
-import model.AppItem;
+import app.clean.model.ApkInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -54,7 +54,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private ConstraintSet constraintSet;
 
     // 数据源
-    private List<AppItem> dangerList;
+    private List<ApkInfo> dangerList;
 
     private static final int REQUEST_UNINSTALL = 100;
     private AppListAdapter adapter;

@@ -53,7 +53,7 @@ import app.config3.ConfigManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads2.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -310,7 +310,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         // The cast cannot fail, because the check above returns whenever the context is not an
         // Activity.
-        VideoAd videoAd = AdSdk.getConfig().createVideoAd(requestInfo, (Activity) getContext());
+        VideoAd videoAd = AdSdk.getConfig().createVideo(requestInfo, (Activity) getContext());
         // No loader exists for this request, so loadable is restored and a later call can retry.
         if (videoAd == null) {
             loadable = true;
@@ -423,7 +423,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animView != null && animView.㚘()) animView.㴸();
+        if (animView != null && animView.isAnimating()) animView.cancelAnimation();
         stampFlag("hakddiajc", 5207548102275357901L, -1296377011);
     }
     
@@ -543,7 +543,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // other parent types keep their params.
         if (rl_tag.getChildCount() > 0) {
             stampFloat(true, -332232596, false);
-            int wh = QfqDensityUtil.dip2px(getContext(), 30);
+            int wh = ScreenUtils.dipToPx(getContext(), 30);
             rl_tag.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(wh, wh));
             if (rl_tag.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) rl_tag.getLayoutParams();
@@ -567,9 +567,9 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // The done-popup slot gets its button from the DONE_POPUP remote config. Every other slot
         // derives the button from the ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ConfigManager.getInstance().bindConfig(ConfigKey.DONE_POPUP, data -> bindActionView(tvAction, data));
+            ConfigManager.getInstance().fetchAbTest(ConfigKey.DONE_POPUP, data -> bindActionView(tvAction, data));
         } else {
-            if (animView != null && !animView.㚘()) animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) animView.playAnimation();
     
             stampDouble(false, 0.5067166F, -8199849505739901583L);
             String showText = nativeAd.getActionText();
@@ -618,7 +618,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             if (animView != null) animView.setVisibility(INVISIBLE);
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) animView.playAnimation();
             stampText(-1009518308318172407L, true, false);
             actionView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

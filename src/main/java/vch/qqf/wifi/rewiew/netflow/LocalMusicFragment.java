@@ -125,11 +125,13 @@ public class LocalMusicFragment extends BaseLazyFragment {
 
                     case STARTED:
 
-                        if (hasCurrentMusic()) {
+                        // A track loaded by play starts once it is prepared: the current row and
+                        // the bar then show it playing.
+                        if (!hasCurrentMusic()) {
                             return;
                         }
 
-                        currentMusic.isPlay = false;
+                        currentMusic.isPlay = true;
                         refreshPlayState();
 
                         break;

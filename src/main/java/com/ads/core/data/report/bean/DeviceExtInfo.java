@@ -17,7 +17,7 @@ import ads.AnalyticsHelper;
 import app.codec.StringDecryptor;
 
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.DeviceChecker;
 import ads.util.JsonUtil;
 import ads.util.SpHelper;

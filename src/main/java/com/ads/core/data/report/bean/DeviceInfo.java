@@ -10,7 +10,7 @@ import ads.sdk.AdManager2;
 import app.codec.StringDecryptor;
 
 import ads.util.DeviceUtils2;
-import ads.util.ScreenUtils;
+import app.ads2.ScreenUtils;
 import ads.util.SpHelper;
 import ads.util.DeviceParamSigner;
 

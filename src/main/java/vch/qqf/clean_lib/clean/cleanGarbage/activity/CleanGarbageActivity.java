@@ -29,10 +29,10 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import adconfig.AdConfig2;
 
-import adsdk.core.ad.manager.AdManager2;
+import app.ads.core.manager.AdManager2;
 import ad.widget.BannerAdView;
 
-import adshow.AdShowRecorder;
+
 
 import cache.DataCache;
 
@@ -42,9 +42,9 @@ import callback.DiskCallback;
 import cleaner.CacheCleaner;
 import cleaner.DiskCleaner;
 
-import config.ConfigManager;
+import settings.ConfigManager;
 
-import entity.WebPageExtra;
+import app.model.WebPageExtra;
 
 import factory.CleanerFactory;
 
@@ -176,11 +176,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Ads appear only when globally enabled. A/B group A gets a banner. Other groups get a
         // native feed ad, but only after the config query reports support.
         if (AdConfig2.enabled) {
-            if (abtest.AbTestManager.getInstance().isGroupA()) {
+            if (app.config3.ConfigManager.getInstance().isSomething()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                ConfigManager.getInstance().queryNativeAdSupport(this::showFeedAd);
+                ConfigManager.getInstance().querySupportNativeAd(this::showFeedAd);
             }
         }
     }
@@ -291,10 +291,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // 进入插屏广告流程
                     if (AdConfig2.enabled) {
-                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAd.DialogClickListener() {
+                        AdManager2.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new SplashAd.SplashAdCallback() {
                             @Override
                             public void onAdShow() {
-                                AdShowRecorder.getInstance().recordShow();
+                                ads.sdk.AdManager2.getInstance().prepare();
                             }
 
                             @Override

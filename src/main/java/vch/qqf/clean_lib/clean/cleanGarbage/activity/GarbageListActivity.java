@@ -10,8 +10,11 @@
  */
 package vch.qqf.clean_lib.clean.cleanGarbage.activity;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Handler;
+import android.os.StatFs;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,6 +43,8 @@ import app.clean.model.GarbageGroup;
 import process.ProcessInfo;
 
 import garbage.ui.GarbageGroupAdapter;
+
+import scanner.GarbageScanner;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -90,6 +95,32 @@ public class GarbageListActivity extends BaseActivity {
      * enabled.
      */
     private boolean isCanClick;
+
+    /**
+     * Runs the garbage scan, which puts its groups into DataCache under "clean_data", then opens
+     * this list with the scanned total in bytes ("totalSize") and the share of storage in use
+     * ("memory", percent).
+     */
+    public static void scanAndStart(Activity activity) {
+        new GarbageScanner().scan(activity, total -> {
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
+            int usedPercent = 0;
+            try {
+                StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getAbsolutePath());
+                long totalBytes = stat.getTotalBytes();
+                if (totalBytes > 0) {
+                    usedPercent = (int) ((totalBytes - stat.getAvailableBytes()) * 100 / totalBytes);
+                }
+            } catch (IllegalArgumentException e) {
+                // Storage not mounted: the percent stays 0.
+            }
+            activity.startActivity(new Intent(activity, GarbageListActivity.class)
+                    .putExtra("totalSize", total)
+                    .putExtra("memory", usedPercent));
+        });
+    }
 
     /**
      * Static helpers taking the activity explicitly; the adapter listener uses them to change the

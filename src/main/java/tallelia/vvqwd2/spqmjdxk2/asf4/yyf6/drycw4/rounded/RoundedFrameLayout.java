@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.common.core.AppResources;
+import vch.qqf.wifi.R;
 
 import app.corner.CornerRadiusDelegate;
 import app.corner.CornerRadiusView;
@@ -43,8 +43,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusDeleg
                 self,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         logEvent("drvtfwirs", -1654822209);
     }

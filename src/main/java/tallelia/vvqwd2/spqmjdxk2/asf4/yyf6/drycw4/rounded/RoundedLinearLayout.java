@@ -16,7 +16,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.common.core.AppResources;
+import vch.qqf.wifi.R;
 
 import app.corner.CornerRadiusDelegate;
 import app.corner.CornerRadiusView;
@@ -45,8 +45,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusDel
                 self,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         ratio(-3027499119277386823L, false, "owigw");
     }

@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.common.core.AppResources;
+import vch.qqf.wifi.R;
 
 import app.corner.CornerRadiusDelegate;
 import app.corner.CornerRadiusView;
@@ -45,8 +45,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
                 self,
                 context,
                 attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         timestamp(81980410, "pelcruc", false, -8507972133042016950L);
     }

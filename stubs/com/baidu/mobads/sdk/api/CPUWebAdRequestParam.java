@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Baidu Mobads's CPUWebAdRequestParam (ad SDK, not rebuilt here): settings of a content
+ * feed request, kept as given.
+ */
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    private CPUWebAdRequestParam(Builder builder) {
+        this.lpFontSize = builder.lpFontSize;
+        this.customUserId = builder.customUserId;
+    }
+
+    public String getCustomUserId() {
+        return customUserId;
+    }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
+            this.lpFontSize = lpFontSize;
+            return this;
+        }
+
+        public Builder setCustomUserId(String customUserId) {
+            this.customUserId = customUserId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for GroMore's GMDislikeCallback (ad SDK, not rebuilt here).
+ */
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for GroMore's GMInterstitialFullAdLoadCallback (ad SDK, not rebuilt here).
+ */
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMInterstitialFullAdLoadCallback {
+    void onInterstitialFullLoadFail(AdError adError);
+
+    void onInterstitialFullAdLoad();
+
+    void onInterstitialFullCached();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for GroMore's GMNativeExpressAdListener (ad SDK, not rebuilt here).
+ */
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.view.View;
+
+public interface GMNativeExpressAdListener extends GMNativeAdListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onRenderSuccess(float width, float height);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for GroMore's GMSplashAdLoadCallback (ad SDK, not rebuilt here).
+ */
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+
+    void onSplashAdLoadSuccess();
+
+    void onAdLoadTimeout();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for GroMore's GMAdSlotBaiduOption (ad SDK, not rebuilt here; the package name is
+ * spelled "paltform" as in the SDK): per-network options of a slot, none of which this stand-in uses.
+ */
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotBaiduOption {
+    private GMAdSlotBaiduOption() {
+    }
+
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}

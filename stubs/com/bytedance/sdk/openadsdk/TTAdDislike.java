@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Pangle's TTAdDislike (ad SDK, not rebuilt here).
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Pangle's TTAdSdk (ad SDK, not rebuilt here): hands out the one ad manager.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public final class TTAdSdk {
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    private TTAdSdk() {
+    }
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+}

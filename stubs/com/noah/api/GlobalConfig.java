@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Noah's GlobalConfig (ad SDK, not rebuilt here).
+ */
+package com.noah.api;
+
+public class GlobalConfig {
+    private GlobalConfig() {
+    }
+
+    public static class Builder {
+        public GlobalConfig build() {
+            return new GlobalConfig();
+        }
+    }
+}

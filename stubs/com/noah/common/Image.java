@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Noah's Image (ad SDK, not rebuilt here): one picture of a native ad.
+ */
+package com.noah.common;
+
+public class Image {
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
