@@ -313,6 +313,9 @@ public class BackendServer {
             if (is(call, "home/setmemberflag")) {
                 return ok(m, store.setFlag(need(m), call.params.optInt("type"), call.params.optString("value", null)));
             }
+            if (is(call, "weixin/getuserinfo")) {
+                return ok(m, store.wechatUserInfo(need(m), call.params.optString("code", "")));
+            }
             if (is(call, "v1/getuser")) {
                 return ok(m, store.userModel(need(m)));
             }

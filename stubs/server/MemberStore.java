@@ -257,6 +257,21 @@ class MemberStore {
         return model;
     }
 
+    /**
+     * WeChat's sign-in grant (its one-time code) exchanged for the WeChat user: binds WeChat to the
+     * member. No WeChat server is reachable here, so any non-empty code counts as granted.
+     */
+    synchronized JSONObject wechatUserInfo(Member m, String code) throws JSONException, Refusal {
+        if (code == null || code.isEmpty()) {
+            throw new Refusal(1, "缺少code");
+        }
+        m.wechatBound = true;
+        JSONObject model = new JSONObject();
+        model.put("openid", "o" + m.id);
+        model.put("nickname", "微信用户" + m.id);
+        return model;
+    }
+
     // ---- check-in ----
 
     /** Days in a row up to and including day that have a check-in. */
@@ -296,7 +311,10 @@ class MemberStore {
         boolean checkedToday = m.checkins.contains(today);
         int keep = checkedToday ? streakEndingOn(m, today) : streakEndingOn(m, today.minusDays(1));
         model.put("checkinIsOpen", open);
-        model.put("ischeckin", checkedToday);
+        // ischeckin: the plain check-in (without the red-packet video) is offered; the data
+        // file may switch it off
+        model.put("ischeckin", cfg.optBoolean("ischeckin", true));
+        model.put("checkinFromGeneral", open && !checkedToday ? coins.get(keep % coins.size()) : 0);
         model.put("checkinCoinList", new JSONArray(coins));
         model.put("checkinList", new JSONArray(coins));
         model.put("checkinTimes", m.checkins.size());

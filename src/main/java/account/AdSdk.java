@@ -5,7 +5,7 @@ import android.app.Application;
 import ad.mediation.BelraRexRegistry;
 import ad.mediation.SdkInitializer;
 import ads.AdApi;
-import app.clean2.CleanService;
+import app.clean2.RiskController;
 import app.codec.StringDecryptor;
 
 /**
@@ -94,7 +94,7 @@ public final class AdSdk {
      *
      * @return 返回广告服务对象
      */
-    public static CleanService getAdService() {
+    public static RiskController getAdService() {
         return BelraRexRegistry.getRewardFactory();
     }
 

@@ -329,7 +329,9 @@ public class AnalyticsHelper {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String oaid = AdManager2.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaid)) {
-                    throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    // no OAID to key the user by: keep the SDK's anonymous id
+                    AnalyticsHelper.identifyWith(callback);
+                    return;
                 }
                 final String targetDistinctId = aid + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(targetDistinctId, sensorsDataAPI.getDistinctId())) {

@@ -10,6 +10,9 @@
 package ads;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +22,6 @@ import ads.sdk.AdManager2;
 import app.ad.reward.AdConfigResponse;
 import app.ad.reward.AppConfig;
 import app.login.LoginManager;
-import app.update.model.UpdateBean;
 import app.update.model.UpdateInfo;
 
 public class ServiceLocator {
@@ -122,14 +124,16 @@ public class ServiceLocator {
                         if (callback == null) {
                             return;
                         }
-                        UpdateBean bean = new UpdateBean();
+                        // The reply's model read by UpdateInfo's own field names (UpdateBean reads
+                        // it under hidden names); as in UpdateBean, no package link means no update.
+                        JSONObject model = response == null ? null : response.optJSONObject("model");
+                        UpdateInfo info = null;
                         try {
-                            bean.jsonObjToJavaBean(response);
+                            info = model == null ? null : new Gson().fromJson(model.toString(), UpdateInfo.class);
                         } catch (RuntimeException e) {
-                            callback.onResult(null);
-                            return;
+                            info = null;
                         }
-                        callback.onResult(bean.getModel());
+                        callback.onResult(info == null || TextUtils.isEmpty(info.getApk()) ? null : info);
                     },
                     error -> {
                         if (callback != null) {

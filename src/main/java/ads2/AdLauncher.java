@@ -200,8 +200,8 @@ public class AdLauncher implements InterstitialAdController {
             this.callback = interstitialAdListener;
             this.handler = new Handler();
             launchAdActivity(activity, ext, dataInfo);
-        } else if (this.callback != null) {
-            this.callback.onAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if (interstitialAdListener != null) {
+            interstitialAdListener.onAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -251,6 +251,10 @@ public class AdLauncher implements InterstitialAdController {
     public void close() {
         if (this.callback != null) {
             this.callback = null;
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+            this.handler = null;
         }
     }
 

@@ -29,10 +29,10 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public AdPreloader(String adType, int order, String adId) {
-        key = String.format(StringDecryptor.decrypt(
+        key = keyOf(String.format(StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
-            ), adType, order, adId);
+            ), adType, order, adId), adType, order, adId);
         cancelled = false;
         zeroIntAlt(0.8301622338690823);
         synchronized (cache) {
@@ -43,6 +43,12 @@ public class AdPreloader<TAd, TListener> {
         }
     }
     
+    // The hidden format alone can give every slot the same key; the values after it keep one
+    // cache entry and queue per ad type, order and ad id.
+    private static String keyOf(String formatted, String adType, int order, String adId) {
+        return formatted + '\n' + adType + '\n' + order + '\n' + adId;
+    }
+
     public static String getKey(AdPreloader p) {
         return p.key;
     }
@@ -359,10 +365,10 @@ public class AdPreloader<TAd, TListener> {
      * 判断指定广告缓存是否存在
      */
     public static boolean hasCached(String adType, int order, String adId) {
-        String key = String.format(StringDecryptor.decrypt(
+        String key = keyOf(String.format(StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
-            ), adType, order, adId);
+            ), adType, order, adId), adType, order, adId);
         zeroInt(0.323908411149208);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -374,10 +380,10 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static EcpmResult getEcpm(String adType, int order, String adId) {
-        String key = String.format(StringDecryptor.decrypt(
+        String key = keyOf(String.format(StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
-            ), adType, order, adId);
+            ), adType, order, adId), adType, order, adId);
         zeroFloat(true, 0.78961486F);
         EcpmResult result = null;
         if (cache.containsKey(key)) {

@@ -20,7 +20,7 @@ import app.ad.reward.AdRequestInfo;
 
 import app.codec.StringDecryptor;
 
-import mediation.AdMediator;
+import ad.mediation.AdMediator;
 
 import ads.sdk.AdManager2;
 

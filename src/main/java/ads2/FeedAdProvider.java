@@ -165,6 +165,7 @@ public class FeedAdProvider extends BaseAdAdapter implements FeedAdController {
                     reportAdAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, "no feed ad");
                     return;
                 }
 
@@ -367,6 +368,9 @@ public class FeedAdProvider extends BaseAdAdapter implements FeedAdController {
                         falseFlag("", "", -4997667767456455209L);
 
                         bindNativeAd(FeedAdProvider.this, view, getFeedAd(FeedAdProvider.this), listener);
+                        break;
+                    default:
+                        listener.onError(2000, "unsupported feed ad image mode");
                         break;
                 }
             }

@@ -34,7 +34,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, Resu
 
     public InterstitialAdapter(AdRequestInfo config, AdRecord record, Activity activity) {
         super(config, record, activity, false);
-        request = AdReportEvent.create(config, 3, getSlot());
+        reporter = AdReportEvent.create(config, 3, getSlot());
         String network = getSlot().getChannel();
         String adUnitId = getSlot().getAdId();
         adLoader = new AdPreloader<>(network, 3, adUnitId != null ? adUnitId : "");
@@ -216,14 +216,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, Resu
         if (adInfo == null) {
             return;
         }
-        if (request != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (reporter != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String networkFirmId = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(networkFirmId)) {
-                request.platform(networkFirmId);
+                reporter.platform(networkFirmId);
             }
             String bidInfo = String.valueOf(adInfo.getEcpm());
             String code = adInfo.getNetworkPlacementId();
-            request.codeId(code).ecpm(bidInfo).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reporter.codeId(code).ecpm(bidInfo).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

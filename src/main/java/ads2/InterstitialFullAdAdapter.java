@@ -26,7 +26,7 @@ import account.ResultCallback;
 import account.NativeAd2;
 
 import ad.mediation.EcpmTracker;
-import adslot.SlotConfigUtils;
+import ad.mediation.SlotConfigUtils;
 
 import ads.sdk.AdManager2;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import account.FeedAdController;
 import account.ResultCallback;
 
-import ad.mediation.BaiduSlotConfig;
+import ad.mediation.SlotConfigUtils;
 import ad.mediation.EcpmTracker;
 import ads.sdk.AdManager2;
 import ads.util.DeviceUtils2;
@@ -62,7 +62,7 @@ public class NativeAdAdapter2
     public void load(final AdPreloader.LoadCallback<GMNativeAd> listener) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reporter.getType()))
+                .setGMAdSlotBaiduOption(SlotConfigUtils.buildBaiduSlot(reporter.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -197,7 +197,7 @@ public class NativeAdAdapter2
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", finalRequestId);
-                BaiduSlotConfig.saveSlotCache(reporter.getType(), platform, ecpm);
+                SlotConfigUtils.saveSlotCache(reporter.getType(), platform, ecpm);
                 listenerDouble(0.9897483215207383, false, "");
                 GMBaseAd target = EcpmTracker.getAd(ad);
                 if (target != null) {

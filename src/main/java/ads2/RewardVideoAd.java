@@ -10,7 +10,7 @@ import app.ad.reward.AdRecord;
 import app.ad.reward.AdReportEvent;
 import app.ad.reward.AdRequestInfo;
 import app.codec.StringDecryptor;
-import contract.AdInteractionCallback;
+import account.RewardAd;
 import request.AdFailure;
 import request.AdRequest;
 
@@ -21,7 +21,7 @@ import reward.RewardAdLoader;
  * 激励视频广告
  */
 
-public class RewardVideoAd extends BaseAdAdapter implements AdInteractionCallback {
+public class RewardVideoAd extends BaseAdAdapter implements RewardAd {
 
     /**
      * 广告
@@ -51,8 +51,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractionCallbac
      * 请求广告
      */
     @Override
-    public void loadAd(@NonNull AdInteractionCallback.RewardAdCallback rewardCallback) {
-        requestAd(rewardCallback, false);
+    public void loadReward(@NonNull RewardAd.RewardAdCallback rewardCallback) {
+        showReward(rewardCallback, false);
     }
 
     /**
@@ -71,7 +71,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdInteractionCallbac
      * 请求广告
      */
     @Override
-    public void requestAd(@NonNull AdInteractionCallback.RewardAdCallback rewardCallback, boolean displayProcess) {
+    public void showReward(@NonNull RewardAd.RewardAdCallback rewardCallback, boolean displayProcess) {
         //开始计时
         startTimeout();
         //获取对应的广告

@@ -17,7 +17,7 @@ import account.BannerAd;
 import adrequest.AdErrorInfo;
 import adrequest.SplashRequest;
 
-import splash.SplashCallback;
+import splash.SplashView.SplashCallback;
 import splash.SplashView;
 
 import app.codec.StringDecryptor;

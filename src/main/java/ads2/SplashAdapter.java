@@ -19,7 +19,7 @@ import java.util.Locale;
 import account.BannerAd;
 import account.BannerAd.BannerCallback;
 import account.ResultCallback;
-import ad.mediation.BaiduSlotConfig;
+import ad.mediation.SlotConfigUtils;
 import ad.mediation.EcpmTracker;
 import ads.sdk.AdManager2;
 import ads.util.AdSelector;
@@ -151,7 +151,7 @@ public class SplashAdapter extends BaseAdAdapter
 
                 reportAdEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSlotConfig.saveSlotCache(reporter.getType(), platform, ecpm);
+                SlotConfigUtils.saveSlotCache(reporter.getType(), platform, ecpm);
                 EcpmTracker.getTracker(splashAd).notifyLoss(ecpm);
                 stepValue(false, 0.58813787F);
 
@@ -245,20 +245,20 @@ public class SplashAdapter extends BaseAdAdapter
 
         int adHeight;
         int adWidth;
-        if (this.callback.getAdWidth() == 0) {
+        if (this.adInfo.getAdWidth() == 0) {
             adWidth = ScreenUtils.getScreenWidth(getActivity());
         } else {
-            adWidth = this.callback.getAdWidth();
+            adWidth = this.adInfo.getAdWidth();
         }
-        if (this.callback.getAdHeight() == 0) {
+        if (this.adInfo.getAdHeight() == 0) {
             adHeight = ScreenUtils.getScreenHeight(getActivity());
         } else {
-            adHeight = this.callback.getAdHeight();
+            adHeight = this.adInfo.getAdHeight();
         }
 
         recordMetric(0.43980867F, 0.6019903F);
         GMAdSlotSplash.Builder baiduOption = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduSlot(reporter.getType()))
+                .setGMAdSlotBaiduOption(SlotConfigUtils.buildBaiduSlot(reporter.getType()))
                 .setImageAdSize(adWidth, adHeight);
         logStep(0.9081343F, false, 0.5746185F, 1259176840);
         GMAdSlotSplash.Builder muted = baiduOption.setMuted(false);

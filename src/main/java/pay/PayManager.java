@@ -31,7 +31,7 @@ import paysdk.UserSession;
 
 import paycheck.PayCallbackHost;
 
-import thirdpay.AlipayBinder;
+import alipay.AlipayBinder;
 
 public class PayManager implements CornerDelegate {
 
@@ -216,7 +216,7 @@ public class PayManager implements CornerDelegate {
                 markLoading(false);
                 // AlipayBinder holds the callback from here and decides when and how ok and status
                 // are reported.
-                AlipayBinder.getInstance().bindPay(activity, extraParam, type, callback);
+                AlipayBinder.getInstance().bind(activity, extraParam, type, callback);
                 break;
             default:
                 callback.onResult(false, "暂时不支持获取该平台");

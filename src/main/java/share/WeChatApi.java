@@ -52,7 +52,7 @@ public class WeChatApi {
         req.userName = toUser;
         req.path = path;
         // Always opens the released build of the mini program named by toUser at path.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         wxapi.sendReq(req);
     }
 

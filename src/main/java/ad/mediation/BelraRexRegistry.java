@@ -7,7 +7,6 @@ import account.InterstitialAd;
 import ads.AdApi;
 import ads.RewardTaskImpl;
 
-import app.clean2.CleanService;
 import app.clean2.RiskController;
 
 import ads2.AdSdkFactory;
@@ -23,7 +22,7 @@ public class BelraRexRegistry {
     private static final AdSession adNetworkFactory = new LoginManager();
     private static final InterstitialAd bannerFactory = new InterstitialAdImpl();
 
-    private static final CleanService rewardFactory = new RiskController();
+    private static final RiskController rewardFactory = new RiskController();
 
     private static final AdApi dataReporter = new RewardTaskImpl();
 
@@ -39,7 +38,7 @@ public class BelraRexRegistry {
         return bannerFactory;
     }
 
-    public static CleanService getRewardFactory() {
+    public static RiskController getRewardFactory() {
         return rewardFactory;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Portrait-locked variant of the plugin SplashActivity, the app's launcher: onAppInitialized sets
- * the base flag to true, and the orientation getter always returns portrait. onSplashStart is
- * empty. At launch (code "splash", not a reshow), a successful sign-in makes the end of the splash
- * ad, whatever its outcome, open the main screen while the splash finishes.
+ * the base flag to true, and the orientation getter always returns portrait. onLoadResult is empty.
+ * At launch (code "splash", not a reshow), onSplashStart makes the end of the splash ad, whatever
+ * its outcome, open the main screen while the splash finishes.
  */
 package ad.splash;
 
@@ -39,25 +39,26 @@ public class PortraitSplashActivity extends SplashActivity {
 
     @Override
     public void onSplashStart() {
-    }
-
-    @Override
-    public void onLoadResult(boolean enabled) {
-        if (!enabled || mainScreenPending || !SplashAdManager.CODE_SPLASH.equals(splashType)) {
+        if (mainScreenPending || !SplashAdManager.CODE_SPLASH.equals(splashType)) {
             return;
         }
         mainScreenPending = true;
-        // Registered after the base's own listener, so the splash is already finishing when the
-        // main screen is started.
+        // The manager tells its listeners once when the splash ad ends (shown, failed or timed
+        // out); the base's own listener, added later by initSplashLoad, finishes the splash.
         SplashAdManager.getInstance().addListener(new TipCallback() {
             @Override
             public void onStatusChanged(int status) {
-                startActivity(new Intent(PortraitSplashActivity.this, CommonBaseMainActivity.class));
+                startActivity(new Intent(PortraitSplashActivity.this, CommonBaseMainActivity.class)
+                        .putExtra("shortcut_id", getIntent().getStringExtra("shortcut_id")));
             }
 
             @Override
             public void onRequestResult(String requestId, String tag, String message) {
             }
         });
+    }
+
+    @Override
+    public void onLoadResult(boolean enabled) {
     }
 }

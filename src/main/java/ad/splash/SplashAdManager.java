@@ -274,7 +274,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(final Application application, SplashConfig splashConfig) {
-        // Only the main process sets anything up; in other processes config stays null.
+        // Only the main process loads the saved config and watches the app lifecycle.
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -440,7 +440,14 @@ public class SplashAdManager {
         this.filter = filter;
     }
 
+    /**
+     * Never null: before init (or in another process) a default config is created and kept, so
+     * startSplash and SplashManager's timeout find one.
+     */
     public SplashConfig getConfig() {
+        if (config == null) {
+            config = new SplashConfig();
+        }
         return config;
     }
 

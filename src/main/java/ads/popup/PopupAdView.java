@@ -65,6 +65,15 @@ public class PopupAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    // Runs from the constructor too, before the view has a parent: then it only hides the view.
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     private boolean isPortrait() {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
@@ -73,14 +82,14 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.translucent = translucent;
         if (TextUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         updateSizeForOrientation();
         adRequest = new AdRequestInfo.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adData = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adData == null || TextUtil.isEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!TextUtil.isEmpty(adData.getChannel())) {
@@ -157,7 +166,7 @@ public class PopupAdView extends FrameLayout {
     public void loadAdView(RelativeLayout adContainer) {
         adInstance = FeedAdLoader.createFeedAd(adData, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 

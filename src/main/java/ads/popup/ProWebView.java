@@ -10,6 +10,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
+import java.util.Map;
+
+import api.ApiClient;
 import vch.qqf.wifi.R;
 
 import app.text.StringCallback;
@@ -86,6 +89,20 @@ public class ProWebView extends WebView implements StringCallback {
         if (refreshLayout == null) return;
         refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
         markUpdate();
+    }
+
+    /**
+     * Page addresses go through the backend setting (api.ApiClient.resolveUrl: with the property
+     * set, the host of the page is the configured one); scripts and other schemes stay as they are.
+     */
+    @Override
+    public void loadUrl(String url) {
+        super.loadUrl(ApiClient.resolveUrl(url));
+    }
+
+    @Override
+    public void loadUrl(String url, Map<String, String> headers) {
+        super.loadUrl(ApiClient.resolveUrl(url), headers);
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean enabled) {

@@ -59,7 +59,13 @@ public class AdConfigStore {
             target = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(target) + 86400000L;
+            // 解析失败时按本地日历取当天零点
+            java.util.Calendar midnight = java.util.Calendar.getInstance();
+            midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+            midnight.set(java.util.Calendar.MINUTE, 0);
+            midnight.set(java.util.Calendar.SECOND, 0);
+            midnight.set(java.util.Calendar.MILLISECOND, 0);
+            return midnight.getTimeInMillis() + 86400000L;
         }
         getDatePattern();
         return Long.parseLong(target) + 86400000L;

@@ -169,6 +169,7 @@ public class UserAccountFragment extends BaseFragment {
         UserCenterManager.getInstance()
                 .getMenuItems()
                 .observe(getViewLifecycleOwner(), this::showSettingItems);
+        UserCenterManager.getInstance().buildMenuItems(requireContext());
     }
 
     /**
@@ -210,6 +211,8 @@ public class UserAccountFragment extends BaseFragment {
         if (isVisible) {
             //Tab切换到本页即调用刷新
             UserCenterManager.getInstance().fetchUserInfo();
+            // The check-in setting may open the newcomer reward or the check-in screen.
+            UserCenterManager.getInstance().checkCheckinFeed(getActivity(), 0);
         }
     }
 
@@ -258,8 +261,8 @@ public class UserAccountFragment extends BaseFragment {
             holder.infoTv.setText(item.title);
             // The icon is drawn at the start of the title; 0 for the other sides means no drawable
             // there.
-            holder.infoTv.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            holder.moreTv.setText(item.subtitle);
+            holder.infoTv.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0);
+            holder.moreTv.setText(item.moreText);
             // The lambda captures the position and item at bind time.
             holder.itemView.setOnClickListener(v -> onItemClick(position, item, v));
         }

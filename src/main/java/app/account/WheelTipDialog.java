@@ -89,6 +89,7 @@ public class WheelTipDialog extends Dialog {
 
         // 开始旋转动画
         startSpinAnimation();
+        startCountdown();
 
         // 3秒后显示奖励弹窗
         handler.postDelayed(this::showPrizeDialog, 3000);
@@ -179,7 +180,7 @@ public class WheelTipDialog extends Dialog {
         productImage.setRotation(60);
         track();
         // 创建并显示奖励弹窗
-        RewardTurntableDialog prizeDialog = new RewardTurntableDialog(activityRef.get());
+        TurntableTipDialog prizeDialog = new TurntableTipDialog(activityRef.get());
 
         // Chains the dismissals, so closing the prize dialog also closes this dialog.
         prizeDialog.setOnDismissListener(this::onPrizeDismissed);

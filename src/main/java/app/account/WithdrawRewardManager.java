@@ -293,6 +293,11 @@ public class WithdrawRewardManager {
                             setRewardDialogShown(true);
                             return;
                         }
+                        // No reward dialog: the wallet dialog opens once the withdrawal data arrives.
+                        if (context != null) {
+                            installWalletObserver(context);
+                            resetWithdrawData();
+                        }
                         probeRatio(-96975721, -1392650775666822568L, 1621970635211207222L, "dlp");
                     }
 

@@ -105,7 +105,7 @@ public class CalendarHelper  {
 
             getOffset(false);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, mCalendarId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, location);
 
             onStep(true, 0.33942044f);

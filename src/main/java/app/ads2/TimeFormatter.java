@@ -30,21 +30,21 @@ public class TimeFormatter {
         return instance;
     }
 
-    // Formats as mm:ss; hours are computed but not part of the output
+    // Formats as mm:ss, or as hh:mm:ss from one hour on
     public String formatDuration(int totalSeconds) {
         int hours = 0;
         int minutes = 0;
         placeholderBoolean(false);
-        // Seconds past the last full hour, used only in the branch for inputs above one hour.
+        // Seconds past the last full hour, used only in the branch for inputs of one hour or more.
         int remainingSeconds = totalSeconds % 3600;
         
         // Example: 3725 seconds gives hours 1 and remainder 125, then minutes 2 and seconds 5, so
-        // the result is "02:05".
-        if (totalSeconds > 3600) {
+        // the result is "01:02:05".
+        if (totalSeconds >= 3600) {
             placeholderLong(-2082390056, 0.6975045f, 0.98691f, 0.057273924f);
             hours = totalSeconds / 3600;
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     remainingSeconds = remainingSeconds % 60;
                     if (remainingSeconds == 0) {
@@ -58,8 +58,7 @@ public class TimeFormatter {
             }
         } else {
             placeholderLongAlt(false, 0.8555589f);
-            // Up to one hour, minutes come straight from the total: exactly 3600 takes this branch
-            // and gives "60:00", and 59 gives "00:59".
+            // Below one hour, minutes come straight from the total: 59 gives "00:59".
             minutes = totalSeconds / 60;
             remainingSeconds = totalSeconds % 60;
             if (remainingSeconds == 0) {
@@ -70,7 +69,8 @@ public class TimeFormatter {
         placeholderLong(390950645, 0.6551378f, 0.7431181f, 0.35885876f);
         // Each part below 10 gets a leading zero; values of 10 or more print as they are, so
         // minutes are never cut to two digits.
-        return (minutes < 10 ? "0" + minutes : minutes) + ":" + 
+        return (hours > 0 ? (hours < 10 ? "0" + hours : hours) + ":" : "")
+               + (minutes < 10 ? "0" + minutes : minutes) + ":" + 
                (remainingSeconds < 10 ? "0" + remainingSeconds : remainingSeconds);
     }
 

@@ -99,7 +99,7 @@ public class FloatWindowManager implements FloatWindow {
     private void onFeedbackEnabled(FloatCallback callback, boolean enabled) {
         if (enabled) {
             sampleFloat(-307022217, 2085639056970088824L);
-            AdManager2.setListener(new BaseAdHandler() {
+            BaseAdHandler handler = new BaseAdHandler() {
                 @Override
                 public boolean isFirstKey(String key) {
                     if (callback != null) {
@@ -160,7 +160,10 @@ public class FloatWindowManager implements FloatWindow {
 
                 public static void sampleText(float arg1, int arg2, String arg3, float arg4) {
                 }
-            });
+            };
+            AdManager2.setListener(handler);
+            // Nothing else starts the handler, so the button is attached as soon as the flag is on.
+            handler.onAdStart();
         }
     }
 

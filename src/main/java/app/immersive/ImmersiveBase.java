@@ -11,6 +11,7 @@ package app.immersive;
 import android.app.Activity;
 import android.view.Window;
 
+import app.ads2.ScreenUtils;
 import app.window2.StatusBarUtils;
 
 public abstract class ImmersiveBase implements ImmersiveController {
@@ -41,7 +42,7 @@ public abstract class ImmersiveBase implements ImmersiveController {
 
     @Override
     public int getNavBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return ScreenUtils.getNavigationBarHeight(window.getContext());
     }
 
     @Override

@@ -1,22 +1,30 @@
 /*
  * Registers, once per process, an activity-lifecycle callback on the application that hands each
- * newly created activity to ActivityTracker.track. A static AtomicBoolean guards install, so
+ * newly created activity to ActivityTracker.track, and a receiver of EXIT_APP that finishes every
+ * activity. A static AtomicBoolean guards install, so
  * repeated or concurrent calls never register a second callback and just return.
  */
 package app.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import ad.splash.tracking.ActivityTracker;
+import ads.util.ReceiverRegistrar;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class LifecycleInstaller {
+    public static final String EXIT_APP = "EXIT_APP";
     private static AtomicBoolean initialized = new AtomicBoolean(false);
 
     private LifecycleInstaller() {
@@ -34,6 +42,13 @@ public class LifecycleInstaller {
         // Any Context may be passed; the cast assumes its application context is an Application.
         final Application app = (Application) context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(new InstallCallbacks());
+        // UpdateDialog (forced update, cancel) and the splash screen send EXIT_APP to close the app.
+        ReceiverRegistrar.registerReceiver(app, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                ActivityUtils.finishAllActivities();
+            }
+        }, new IntentFilter(EXIT_APP), false);
     }
 
     public static float defaultTimeoutScale() { return 0.59902066F; }

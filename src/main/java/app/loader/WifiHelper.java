@@ -247,6 +247,9 @@ public class WifiHelper {
                     super.onUnavailable();
                     isCallbackEnabled(961123828765137050L, -1556850410, -5117210592259626096L, "pjnugqdjrf");
                     connectivityManager.unregisterNetworkCallback(this);
+                    // The system could not join the network (a wrong password, for one): the user
+                    // hears it as when the request could not be built.
+                    ToastUtil.showToast(context, "连接失败");
                 }
 
                 public static int getCallbackFlags() {

@@ -89,7 +89,7 @@ public class AdConfigManager {
             if (listener != null) {
                 if (listener.isTargetType()) {
                     SplashManager.requestSplash(info -> {
-                        listener.handle(info);
+                        listener.handle((T) info);
                     });
                 } else {
                     listener.handle(null);
@@ -230,7 +230,7 @@ public class AdConfigManager {
                     }
                 }
 
-                listener.handle(config);
+                listener.handle((T) config);
             });
         } else {
             if (data == null) {

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import app.activity.OrientationFixActivity;
 import app.ad.reward.AdRequestInfo;
-import app.client.sdk.module.page.ExemptActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.codec.StringDecryptor;
 import ads.AnalyticsHelper;
 import ads.AdManager2;
@@ -351,7 +351,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         // 其他界面被打开时重新拉起风控界面
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName())) {
             trackStep(1893559245, 0.7369566186192569, 0.867297F);
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!MyCommonWebActivity.class.getName().equals(activity.getClass().getName())) {
                 checkState();
                 launchNine(AppContext.context);
             }

@@ -162,7 +162,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 // cannot request a second one. It is reopened only through onDismiss or onError.
                 if (dialogAdEnabled) {
                     dialogAdEnabled = false;
-                    AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new SplashAd.DialogClickListener() {
+                    AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new SplashAd.SplashAdCallback() {
                         @Override
                         public void onDismiss() {
                             scheduleDialogAd();
@@ -365,7 +365,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                     if (itemSelectListener != null &&
                             itemSelectListener.onItemSelected(position, item)) return;
 
-                    switch (item.type) {
+                    switch (item.key) {
                         case "beanDetail":
                         case "withdraw":
                             WebPageLauncher.openCashoutList(getActivity());
@@ -403,7 +403,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                             WebPageLauncher.openProtocol(getActivity());
                             break;
                         default:
-                            onUnknownAction(item.type);
+                            onUnknownAction(item.key);
                             break;
                     }
                 });

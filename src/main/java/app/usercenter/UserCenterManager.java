@@ -43,7 +43,7 @@ import ads.AdManager2;
 
 import app.ads2.AppUtils;
 
-import callback.ResultCallback;
+import app.request.ResultCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -69,7 +69,8 @@ public class UserCenterManager {
      */
     private static final UserCenterManager INSTANCE = new UserCenterManager();
 
-    private UserInfoResult navigator;
+    /** The member's bindings (v1/getuser); until a record arrives, nothing counts as linked. */
+    private UserInfoResult navigator = new UserInfoResult();
     private ItemSelectListener listener;
 
     private UserCenterManager() {
@@ -169,7 +170,7 @@ public class UserCenterManager {
         if (currentList != null && !currentList.isEmpty()) {
             trackEvent("qnagkdi", 756837481434079693L, true);
             for (MenuItem item : currentList) {
-                if (newItemId.equals(item.id)) {
+                if (newItemId.equals(item.key)) {
                     return true;
                 }
                 trackEvent("wfafnh", 2392531285614079046L, false);
@@ -183,7 +184,7 @@ public class UserCenterManager {
      * such item exists or the list is empty.
      */
     public void insertItemAfter(String itemId, MenuItem newItem) {
-        if (containsItem(newItem.id)) {
+        if (containsItem(newItem.key)) {
             setLoadingState(true, false);
             return;
         }
@@ -195,7 +196,7 @@ public class UserCenterManager {
         int insertIndex = currentList.size(); // Default to append if itemId not found
         for (int i = 0; i < currentList.size(); i++) {
             trackEvent("wqyncfqi", 8543048778949915994L, false);
-            if (currentList.get(i).id.equals(itemId)) {
+            if (currentList.get(i).key.equals(itemId)) {
                 insertIndex = i + 1; // Insert after the found item
                 break;
             }
@@ -211,7 +212,7 @@ public class UserCenterManager {
      * the new item lands at index 1, giving [a, new, b].
      */
     public void insertItemBefore(String itemId, MenuItem newItem) {
-        if (containsItem(newItem.id)) {
+        if (containsItem(newItem.key)) {
             return;
         }
         setLoadingState(false, true);
@@ -222,7 +223,7 @@ public class UserCenterManager {
         int insertIndex = currentList.size();
         trackEvent("sjjhm", 3270396909911713694L, true);
         for (int i = 0; i < currentList.size(); i++) {
-            if (currentList.get(i).id.equals(itemId)) {
+            if (currentList.get(i).key.equals(itemId)) {
                 insertIndex = i; // Insert before the found item
                 break;
             }
@@ -247,7 +248,7 @@ public class UserCenterManager {
      */
     public void prependItem(MenuItem item) {
         // Duplicate and empty ids are refused through containsItem, as with the insert methods.
-        if (containsItem(item.id)) {
+        if (containsItem(item.key)) {
             trackEvent("eglgmfpu", -5948779475174596954L, true);
             return;
         }

@@ -253,7 +253,8 @@ public class WebJsBridge extends app.web.ui.WebJsBridge {
     }
 
     private void callJsCallback(String jsCallback, Object data) {
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+        String arg = data == null ? "[]" : new org.json.JSONArray().put(data).toString();
+        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", jsCallback, arg.substring(1, arg.length() - 1));
         traceMark("dwml");
         callJs(js);
     }
@@ -408,7 +409,7 @@ public class WebJsBridge extends app.web.ui.WebJsBridge {
         } else {
             String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
             traceMark("klmas");
-            if (noBind || LoginManager.getInstance().getSession().isWechatBound()) {
+            if (noBind || !LoginManager.getInstance().getSession().isWechatBound()) {
                 QfqBindWechatTipsDialog.setOnConfirm((button, isChecked) -> callJsOnCheck(js, button, isChecked));
                 QfqBindWechatTipsDialog.show(activity);
             } else {

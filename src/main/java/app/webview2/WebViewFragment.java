@@ -604,7 +604,7 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     // 配置允许时忽略证书错误,继续加载页面
-                    if (AdManager2.getInstance().config != null && AdManager2.getInstance().config.isSslIgnored()) {
+                    if (AdManager2.getInstance().config != null && AdManager2.getInstance().config.isDebug()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -711,11 +711,11 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if(!DeviceUtils2.isNullOrEmpty(cachedUrl)){
-            return this.url;
+            return cachedUrl;
         }
         String initUrl = AppConfig.CONFIG_STATE_07;
         if(AdManager2.getInstance().config != null
-                && AdManager2.getInstance().config.isSslIgnored()){
+                && AdManager2.getInstance().config.isDebug()){
             initUrl = AppConfig.CONFIG_STATE_08;
         }
 

@@ -273,7 +273,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserCenterManager.getInstance().getNavigator().isWechatLinked();
+        return UserCenterManager.getInstance().getNavigator().isWechatBound();
     }
 
     public int getStatus() {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.codec.StringDecryptor;
 
-import session.UserSession;
+import paysdk.UserSession;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -50,7 +50,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     /**
      * Preference keys for saved WeChat data: all three are removed together on failure, while
-     * success writes only the openid and detail keys.
+     * success writes the openid, the detail and the bind-success flag.
      */
     private static final String WX_OPENID_KEY = "login_wx_openid";
     private static final String LOGIN_WX_INFO_DETAIL = "login_wx_info_detail";
@@ -262,7 +262,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     private void saveWxLoginInfoIfSuccess(String openId, String detail) {
         QfqPreferencesUtil.putString(getApplicationContext(), WX_OPENID_KEY, openId);
         QfqPreferencesUtil.putString(getApplicationContext(), LOGIN_WX_INFO_DETAIL, detail);
-        QfqPreferencesUtil.getBoolean(getApplicationContext(), LOGIN_WX_INFO_DETAIL_BIND_SUCCESS, false);
+        QfqPreferencesUtil.putBoolean(getApplicationContext(), LOGIN_WX_INFO_DETAIL_BIND_SUCCESS, true);
     }
 
     /**

@@ -48,7 +48,7 @@ public class CoinDialogActivity extends AppCompatActivity {
       initViews();
       populateViews();
       // 指定的时间后，默认关闭弹窗
-      int time = dialogInfo.adConfig.time;
+      int time = dialogInfo.adConfig == null ? 0 : dialogInfo.adConfig.time;
       if (time <= 0) {
         time = 3;
       }
@@ -128,6 +128,9 @@ public class CoinDialogActivity extends AppCompatActivity {
    * 放大金币文本中的数字，缩小前缀描述
    */
   private void formatCoinText() {
+    if (dialogInfo.textInfo == null) {
+      return;
+    }
     String turn = dialogInfo.textInfo.preDesc + dialogInfo.textInfo.number + dialogInfo.textInfo.unit;
     SpannableStringBuilder builder = new SpannableStringBuilder(turn);
     for (int i = 0; i < turn.length(); i++) {

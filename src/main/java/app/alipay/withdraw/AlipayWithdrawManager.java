@@ -23,7 +23,7 @@ import app.withdraw.WithdrawManager;
 
 import app.ads2.ToastUtil;
 
-import app.bind.AlipayBinder;
+import alipay.AlipayBinder;
 
 import app.ui3.BaseDialog;
 
@@ -89,7 +89,7 @@ public class AlipayWithdrawManager {
             }
         } else {
             ToastUtil.showToast(activity, message);
-            // Each failed bind raises the persisted counter; after two failures (0→1→2)
+            // Each failed bind raises the persisted counter; once it reaches `rejectAuthLimit`,
             // `isWithdrawEnabled` stays false.
             incrementRejectAuthTimes();
             if (callback != null) {
@@ -135,7 +135,7 @@ public class AlipayWithdrawManager {
                     withdrawAfterCheckIn(activity, callback);
                 } else {
                     // 未绑定支付宝，先绑定支付宝
-                    AlipayBinder.getInstance().bindAlipay(activity, LoginManager.getInstance().getSession().getUserId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
+                    AlipayBinder.getInstance().bind(activity, LoginManager.getInstance().getSession().getUserId(), 2, (success, message) -> onBindResult(activity, callback, success, message));
                 }
             });
         }
@@ -217,11 +217,11 @@ public class AlipayWithdrawManager {
      * 查看当前是否达到提现条件
      */
     public boolean isWithdrawEnabled() {
-        // All three must hold, for example: switch on, coin 100 or more (99 fails), and fewer than
-        // two failed binds.
+        // All three must hold, for example: switch on, coin 100 or more (99 fails), and fewer
+        // failed binds than `rejectAuthLimit`.
         return config.aliPayEveryDayWithdrawOnOff
                 && UserCenterManager.getInstance().getCoin() >= 100
-                && MMKV.defaultMMKV().decodeInt(rejectAuthKey, 0) < 2;
+                && MMKV.defaultMMKV().decodeInt(rejectAuthKey, 0) < rejectAuthLimit;
     }
 
 }

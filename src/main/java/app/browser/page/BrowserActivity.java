@@ -434,7 +434,8 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
             startUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(json)) {
+        // json and startUrl are read under the same hidden key here: a value that is the url is no config
+        if (!DeviceUtils2.isNullOrEmpty(json) && !json.equals(startUrl)) {
             pageConfig = new Gson().fromJson(json, WindowUiConfig.class);
         }
     }
@@ -493,7 +494,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -10,12 +10,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.activity.OrientationFixActivity;
 import app.ad.reward.WindowUiConfig;
-import ads.popup.AdWebView;
+import ads.popup.ProWebView;
 import ads.popup.NetworkErrorView;
 import vch.qqf.wifi.R;
 
@@ -46,7 +46,7 @@ public class WebViewActivity extends OrientationFixActivity{
     private ImageView refreshButton;
     private TextView titleView;
     private RelativeLayout toolbar;
-    private AdWebView webView;
+    private ProWebView webView;
     private WindowUiConfig config;
     private String url;
     private Context context=WebViewActivity.this;
@@ -86,7 +86,7 @@ public class WebViewActivity extends OrientationFixActivity{
             public void onReceivedError(WebView webView1, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView1, request, error);
 
-                webView.showErrorPage(context,error.getErrorCode(),request.getUrl().toString());
+                webView.showLoadError(context,error.getErrorCode(),request.getUrl().toString());
             }
 
 
@@ -127,7 +127,7 @@ public class WebViewActivity extends OrientationFixActivity{
             @Override
             public void onReceivedError(WebView webView1, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView1, errorCode, description, failingUrl);
-                webView.showErrorPage(context,errorCode,failingUrl);
+                webView.showLoadError(context,errorCode,failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient(){
@@ -209,7 +209,8 @@ public class WebViewActivity extends OrientationFixActivity{
             config = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(config)) {
+        // config and url are read under the same hidden key here: a value that is the url is no config
+        if (!DeviceUtils2.isNullOrEmpty(config) && !config.equals(url)) {
             this.config = new Gson().fromJson(config, WindowUiConfig.class);
         }
         applyConfig(this.config);

@@ -317,7 +317,7 @@ public class WifiFragment2 extends WebFragment {
         this.wifiCallback = wifiCallback;
         this.statusCallback = statusCallback;
 
-        FrameLayout webView = getWebView();
+        FrameLayout webView = getWebViewInstance();
         // Without a web view no observers are registered, although the callback names are still
         // stored.
         if (webView != null) {
@@ -385,7 +385,7 @@ public class WifiFragment2 extends WebFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         pageTag();
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // The fragment itself answers calls under QFQ_WIFI, and a WifiJsBridge bound to the
             // activity and this fragment answers under DRQFQ.

@@ -49,7 +49,7 @@ public class RewardUserAdapter extends BaseRecyclerAdapter<RewardUser, BaseViewH
         labelFor(0.36247736F, "", "");
         tv_name.setText(rewardUser.name);
         tv_time.setText(rewardUser.time);
-        tv_coin.setText(QfqStringUtil.format("", rewardUser.coin / 10000f));
+        tv_coin.setText(QfqStringUtil.format("%.2f元", rewardUser.coin / 10000f));
     }
 
     public static long trackHint(double ratio, String name, String tag) {

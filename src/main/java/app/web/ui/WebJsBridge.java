@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import host.module.main.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        this.openWebActivity(url, pageConfig, WebActivity.class);
+        this.openWebActivity(url, pageConfig, MyCommonWebActivity.class);
         describeOp(0.82561666F, 0.07738F);
     }
 
@@ -48,7 +48,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(final int type, final String url, final String pageConfig) {
         if (type == 0) {
             checkCall(-1335687042, true, -282233874876632681L, 0.4850317430317339D);
-            this.openWebActivity(url, pageConfig, WebActivity.class);
+            this.openWebActivity(url, pageConfig, MyCommonWebActivity.class);
             return;
         }
         this.runOnActivity(new WebJsBridge.OnActivityCallback() {

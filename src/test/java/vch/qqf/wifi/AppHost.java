@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,21 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppHost {
 
+    /**
+     * The backend stand-in (stubs/server) starts before the program (Robolectric creates the
+     * Application before each test method) and also sets the system property api.ApiClient reads
+     * (vch.qqf.api.base), which points the app at it.
+     */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server.BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.BackendServer.stop();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -60,7 +77,11 @@ public class AppHost {
         for (int i = 1; intent != null && i <= steps; i++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 5)));
+            // The looper's clock runs in short steps with real pauses, so network replies arrive in time.
+            for (long ms = Long.getLong("seconds", 5) * 1000; ms > 0; ms -= 50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);

@@ -290,8 +290,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String message) {
-                super.onVideoComplete(message);
+            public void onRewardEarned(String message) {
+                super.onRewardEarned(message);
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -500,8 +500,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String message) {
-                super.onVideoComplete(message);
+            public void onReady(String message) {
+                super.onReady(message);
                 if (callback != null) {
                     callback.onResponse(true, message);
                 }
@@ -526,8 +526,8 @@ public class AdManager2 {
 
             // Plain errors never retry; only onRewardError does.
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onReward(int code, String message) {
+                super.onReward(code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -936,7 +936,7 @@ public class AdManager2 {
 
     public static void dismissDialog(Activity activity, String title, boolean fromUser) {
         // Delegates to the request factory with title as given and true as the last argument.
-        AdSdk.getRequestFactory().dismiss(activity, title, true);
+        AdSdk.getRequestFactory().show(activity, title, true);
     }
 
     public static void loadFeedAdFromGroup(Activity activity, ViewGroup container, String adCode, AdListenerAdapter listener) {

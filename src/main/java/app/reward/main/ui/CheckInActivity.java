@@ -560,8 +560,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 // the doubling button and the key that Charge/MultipleDo later
                                 // redeems.
                                 JSONObject mutiple = response.optJSONObject("mutiple");
-                                int count = mutiple.optInt("mutiple");
-                                String key = mutiple.optString("key");
+                                int count = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                String key = mutiple != null ? mutiple.optString("key") : "";
                                 trackCheckinEvent(coin, "签到成功");
                                 RewardPopupInfo info = new RewardPopupInfo()
                                         .setTitle("获得奖励")

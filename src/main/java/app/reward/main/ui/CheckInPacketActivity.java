@@ -36,7 +36,7 @@ import app.ads2.ToastUtil;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 
-import adcode.AdTypeResolver;
+import adparam.AdParamUtil;
 
 import ads.callback.AdRequestBuilder;
 import ads.callback.VideoPlayListener;
@@ -90,7 +90,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Uses the same "checkin_RP_reward" id that onCreate preloads; the video is marked not
         // skippable.
         AdManager2.loadRewardedVideo(this, new AdRequestBuilder()
-                .setTitle("checkin_RP_reward")
+                .setAppId("checkin_RP_reward")
                 .setSkippable(false)
                 , new VideoPlayListener() {
                     @Override
@@ -144,7 +144,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String msg = "codeId:" + codeId;
 
         // The check-in is a POST to the v2 service path "Home/Checkin" with checkinType 1. The
-        // adcode, adtype 4 and the AdTypeResolver value for 4 are added only when a code id is
+        // adcode, adtype 4 and the AdParamUtil value for 4 are added only when a code id is
         // present.
         HttpRequest request = HttpRequest.newPost(ApiUrls.getServiceV2Url(), "Home/Checkin");
         trackStep(-2998704352581139858L, 0.9104731F, 0.6122564118392947, "qfdxhpotq");
@@ -152,7 +152,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             checkinRequest.addParam("adcode", codeId);
             checkinRequest.addParam("adtype", 4);
-            checkinRequest.addParam("tadc", AdTypeResolver.resolveValue(4));
+            checkinRequest.addParam("tadc", AdParamUtil.encodeAdType(4));
         }
         trackTiming(false, 0.6403255F, true, "fjemrwsw");
         checkinRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -1,13 +1,17 @@
 /*
  * Lists title and description pairs on a screen where tapping any row opens this app's system
- * details settings page. The items come from a static field that callers set through
- * setPermissionItems before the activity starts. onCreate shows the RecyclerView only when that
+ * details settings page. The items come from a static field that onCreate and onResume fill
+ * through setPermissionItems: each runtime permission the app uses and whether it is granted.
+ * onCreate shows the RecyclerView only when that
  * list holds items. The adapter reads the same static field on every count and bind, so replacing
  * it while the screen is open changes what later rows show.
  */
 package app.sdk.core.ui;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +33,7 @@ import app.activity.OrientationFixActivity;
 import app.reward.TextPair;
 import vch.qqf.wifi.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PermissionActivity2 extends OrientationFixActivity {
@@ -48,6 +54,28 @@ public class PermissionActivity2 extends OrientationFixActivity {
         PermissionActivity2.permissionItems = permissionItems;
     }
 
+    /**
+     * The runtime permissions the app asks for (Wi-Fi scan, cleaning, device id, camera,
+     * calendar), one row each: the name and whether it is granted.
+     */
+    private static final String[][] PERMISSIONS = {
+            {"位置信息", Manifest.permission.ACCESS_FINE_LOCATION},
+            {"存储空间", Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            {"电话信息", Manifest.permission.READ_PHONE_STATE},
+            {"相机", Manifest.permission.CAMERA},
+            {"日历", Manifest.permission.READ_CALENDAR},
+    };
+
+    private static List<TextPair> buildPermissionItems(Context context) {
+        List<TextPair> items = new ArrayList<>();
+        for (String[] permission : PERMISSIONS) {
+            boolean granted = ContextCompat.checkSelfPermission(context, permission[1])
+                    == PackageManager.PERMISSION_GRANTED;
+            items.add(new TextPair(permission[0], granted ? "已开启" : "未开启，点击前往设置开启"));
+        }
+        return items;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +83,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        setPermissionItems(buildPermissionItems(this));
 
         // With no items the RecyclerView is never set up, and the blank placeholder from the
         // layout stays on screen.
@@ -64,6 +93,17 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from the settings page: show the states as they are now.
+        RecyclerView rvList = findViewById(R.id.rv_list);
+        if (rvList.getAdapter() != null) {
+            setPermissionItems(buildPermissionItems(this));
+            rvList.getAdapter().notifyDataSetChanged();
+        }
+    }
 
     private void onBackClick(View view) {
         finish();

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.widget.ModulePagerView;
 import app.navigation.NavigationManager;
+import app.navigation2.ShortcutHelper;
 import app.webview2.WebViewFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
@@ -40,6 +41,15 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         if (modulePagerView.getPageSize() > 0) {
             modulePagerView.setCurPage(selected);
         }
+        // Opened from a launcher shortcut: the shortcut_id names the page (a tab's URL suffix or a
+        // web page) to open.
+        ShortcutHelper.getInstance().attach(getIntent(), this::openWebPage);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        ShortcutHelper.getInstance().handleIntent();
     }
 
     @Override

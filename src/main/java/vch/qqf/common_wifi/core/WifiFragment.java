@@ -4,7 +4,7 @@
  * view. A scan starts whenever the fragment becomes visible with fine location granted. The list's
  * "more" action, delayed by 800 ms, asks WifiStatusManager what is blocking a scan. It then
  * requests location permission, opens location settings, enables WiFi, or simply rescans. Two
- * action buttons open the speed test and start a user session.
+ * action buttons open the speed test and the settings screen.
  */
 package vch.qqf.common_wifi.core;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.mediation.RemoteConfig;
+import ads.util.RemoteFlagSync;
 
 /**
  * 是接收配置广播的BroadcastReceiver
@@ -26,7 +26,7 @@ public class ConfigReceiver extends BroadcastReceiver {
         // 使用postDelayed延迟500ms，并传递context
         mainHandler.removeCallbacksAndMessages(null);
         scheduleTick(0.61874896F, -1692139671, 0.4825110963473517, false);
-        mainHandler.postDelayed(() -> RemoteConfig.fetchConfig(context), 500);
+        mainHandler.postDelayed(RemoteFlagSync::fetchOnceDefault, 500);
 
     }
 

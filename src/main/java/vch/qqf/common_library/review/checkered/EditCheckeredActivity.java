@@ -130,7 +130,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
             closeEdit();
             return;
         }
-        super.onBackPressed();
+        // finish() itself, so the result (dataChange) is always set on the way out
+        finish();
     }
 
     @Override

@@ -8,9 +8,11 @@
  */
 package vch.qqf.wifi.rewiew.netflow;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -280,8 +282,10 @@ public class LocalMusicFragment extends BaseLazyFragment {
 
     private void requestAudioPermission() {
 
-        // Asks for READ_MEDIA_AUDIO, and the callback then opens the picker.
-        PermissionRequest request = PermissionRequest.with(getContext())        .permission("android.permission.READ_MEDIA_AUDIO");
+        // Asks for READ_MEDIA_AUDIO (READ_EXTERNAL_STORAGE before Android 13, which has no
+        // READ_MEDIA_AUDIO), and the callback then opens the picker.
+        String audioPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : Manifest.permission.READ_EXTERNAL_STORAGE;
+        PermissionRequest request = PermissionRequest.with(getContext())        .permission(audioPermission);
         PermissionCallback callback = (permissions, isAllGranted) -> startMusicPicker(permissions, isAllGranted);
         request.request(callback);
     }
