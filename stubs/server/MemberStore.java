@@ -762,9 +762,32 @@ class MemberStore {
         m.payRecords.put(r.id, r);
         JSONObject model = payJson(r);
         JSONObject result = new JSONObject();
-        result.put("data", new JSONObject());
+        result.put("data", wechatOrder(r, params.optString("openId", params.optString("thirdAppId", ""))));
         model.put("addPayRecordResult", result);
         return model;
+    }
+
+    /**
+     * The fields the app hands to WeChat's pay (PayReq) for a WeChat record: the record id stands
+     * as the prepay id. No WeChat merchant exists here, so the sign is the stand-in's own check
+     * value over the fields (no merchant key); no payment ever completes here. Empty for other
+     * channels.
+     */
+    private JSONObject wechatOrder(PayRecord r, String appId) throws JSONException {
+        JSONObject order = new JSONObject();
+        if (!r.channel.startsWith("wxpay") || appId.isEmpty()) {
+            return order;
+        }
+        order.put("appid", appId);
+        order.put("partnerid", "standin");
+        order.put("prepayid", r.id);
+        order.put("package", "Sign=WXPay");
+        order.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+        order.put("timestamp", String.valueOf(r.time / 1000));
+        String joined = "appid=" + appId + "&noncestr=" + order.getString("noncestr") + "&package=Sign=WXPay"
+                + "&partnerid=standin&prepayid=" + r.id + "&timestamp=" + order.getString("timestamp");
+        order.put("sign", Integer.toHexString(joined.hashCode()).toUpperCase(Locale.ROOT));
+        return order;
     }
 
     synchronized JSONObject payState(Member m, String id) throws JSONException, Refusal {

@@ -1,8 +1,9 @@
 package ads.util;
 
+import app.lifecycle.ActivityCallbacks;
+
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import ads.popup.RewardTipView;
  * tip, hide() removes it when the video closes, dispose()/release() remove it on an error or a
  * skip; each of the last three also stops listening.
  */
-public class BannerLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public class BannerLifecycleCallbacks extends ActivityCallbacks {
 
     private Application application;
     private Activity host;
@@ -81,23 +82,8 @@ public class BannerLifecycleCallbacks implements Application.ActivityLifecycleCa
         }
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
 
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
 
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
 
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
 }

@@ -1,9 +1,10 @@
 package adsdk.mediation.core.common.lifecycle;
 
+import app.lifecycle.ActivityCallbacks;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +14,7 @@ import app.core.main.AppContext;
  * Remembers the Activity last resumed in this process (for the ad reports of the ad adapters). It
  * starts listening to the Application's activity callbacks the first time getInstance() runs.
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ActivityCallbacks {
 
     private static volatile ActivityTracker instance;
     private WeakReference<Activity> top = new WeakReference<>(null);
@@ -55,23 +56,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
 
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
 
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
 
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
 }

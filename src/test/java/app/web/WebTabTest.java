@@ -1,0 +1,103 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.util.AppConfig;
+import api.ApiClient;
+import app.navigation.WebModule;
+import app.web.ui.QfqCommonWebFragment;
+import server.BackendServer;
+import testsupport.RewardsBackend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.wifi.R;
+
+/**
+ * The web tab as the main screen builds it when the navigation names QFQ_WEB without a module of
+ * its own (NavigationManager's fallback, app/navigation/WebModule): it signs in, then opens the
+ * web front end's page on the backend, with the DRQFQ bridge added.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    /** A main screen with the container the tabs' fragments go into. */
+    public static class HostActivity extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(R.id.fragment_container);
+            setContentView(container);
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    private static QfqCommonWebFragment openTab() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(host, new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/page/home\",\"ext\":{\"toolbar\":{\"title\":\"Home\"}}}",
+                QfqModuleConfig.class));
+        assertTrue(module.isValid());
+        module.onModuleSelected(host, false, true);
+        RewardsBackend.idleFor(200);
+        QfqCommonWebFragment tab = (QfqCommonWebFragment) module.getFragment();
+        assertTrue(tab.isAdded());
+        return tab;
+    }
+
+    private static WebView web(QfqCommonWebFragment tab) {
+        return (WebView) tab.getWebViewInstance().getView();
+    }
+
+    @Test
+    public void webTabSignsInAndOpensItsPageWithTheBridge() {
+        WebView web = web(openTab());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof app.web.ui.WebJsBridge);
+        assertTrue(RewardsBackend.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null));
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertEquals(ApiClient.resolveUrl(AppConfig.CONFIG_STATE_07), loaded);
+        assertTrue(loaded, loaded.startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void aPageTheTabWasSwitchedToIsWhatItOpensNextTime() {
+        QfqCommonWebFragment tab = openTab();
+        WebView first = web(tab);
+        assertTrue(RewardsBackend.idleUntil(() -> shadowOf(first).getLastLoadedUrl() != null));
+        // the page's reload call hands the tab its module's url and config (WebJsBridge.reloadPage)
+        tab.updateConfig("https://web.example/page/tasks", "{\"toolbar\":{\"title\":\"Tasks\"}}");
+        assertEquals(ApiClient.resolveUrl("https://web.example/page/tasks"), shadowOf(first).getLastLoadedUrl());
+
+        WebView second = web(openTab());
+        assertTrue(RewardsBackend.idleUntil(() -> shadowOf(second).getLastLoadedUrl() != null));
+        assertEquals(ApiClient.resolveUrl("https://web.example/page/tasks"), shadowOf(second).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,78 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceCareTest extends CleanTestBase {
+
+    private static final Intent NO_VIDEO = new Intent().putExtra("no_video", true);
+
+    /** Battery saver stops the apps running in the background, then shows its result page. */
+    @Test
+    public void batterySaverStopsBackgroundApps() throws Exception {
+        runningApp("com.example.music", 3001, 12 * 1024);
+        ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, NO_VIDEO).setup();
+        waitForStart(battery.get(), BatterySuccessActivity.class);
+        battery.destroy();
+        assertTrue(stoppedPackages().contains("com.example.music"));
+    }
+
+    /** CPU cooling stops the background apps too, then shows its result page. */
+    @Test
+    public void cpuCoolingStopsBackgroundApps() throws Exception {
+        runningApp("com.example.video", 3002, 8 * 1024);
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, NO_VIDEO).setup();
+        waitForStart(cpu.get(), CpuSuccessActivity.class);
+        cpu.destroy();
+        assertTrue(stoppedPackages().contains("com.example.video"));
+    }
+
+    /** Deep memory clean hands the memory the stopped apps held to its result page. */
+    @Test
+    public void deepMemoryCleanShowsFreedMemory() throws Exception {
+        runningApp("com.example.maps", 3003, 64 * 1024);
+        runningApp("com.example.shop", 3004, 36 * 1024);
+        ActivityController<DeepMemoryCleanupActivity> deep = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, NO_VIDEO).setup();
+        Intent done = waitForLottieStart(deep.get(), DeepMemoryCleanupSuccessActivity.class);
+        deep.destroy();
+        assertTrue(stoppedPackages().contains("com.example.maps"));
+        assertTrue(stoppedPackages().contains("com.example.shop"));
+        assertEquals(100, done.getIntExtra("freeMen", 0));
+
+        ActivityController<DeepMemoryCleanupSuccessActivity> success = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, done).setup();
+        assertEquals("100", ((TextView) success.get().findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", ((TextView) success.get().findViewById(R.id.tv_unit)).getText().toString());
+        success.destroy();
+    }
+
+    /** The risk scan walks its four checks to 100 % and opens its result page. */
+    @Test
+    public void riskScanCompletesAllChecks() throws Exception {
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, NO_VIDEO).setup();
+        waitForStart(risk.get(), RiskSuccessActivity.class);
+        assertEquals("100%", ((TextView) risk.get().findViewById(R.id.tv_percentage)).getText().toString());
+        ViewGroup rows = risk.get().findViewById(R.id.ll_status);
+        assertEquals(4, rows.getChildCount());
+        risk.destroy();
+    }
+}

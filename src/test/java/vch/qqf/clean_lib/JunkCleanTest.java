@@ -1,0 +1,58 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+
+import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest extends CleanTestBase {
+
+    /** The junk scan lists the apps with cache, log and temp files; cleaning deletes those files only. */
+    @Test
+    public void junkScanListsAppsAndCleanDeletesTheirJunk() throws Exception {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        installApp("com.example.reader", "Reader");
+        installApp("com.example.camera", "Camera");
+        File cache = placeFile("Android/data/com.example.reader/cache/page.bin", 3000);
+        File log = placeFile("Android/data/com.example.camera/files/debug.log", 1000);
+        File photo = placeFile("Android/data/com.example.camera/files/photo.jpg", 5000);
+
+        ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class,
+                new Intent().putExtra("no_video", true)).setup();
+        View clear = junk.get().findViewById(R.id.btn_clear);
+        waitUntil("junk list", () -> clear.getVisibility() == View.VISIBLE);
+        assertEquals(2, ((ListView) junk.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+        clear.performClick();
+        Intent cleanIntent = waitForStart(junk.get(), CleanRomActivity.class);
+        junk.destroy();
+
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
+        waitForLottieStart(clean.get(), CleanRomSuccessActivity.class);
+        clean.destroy();
+        assertFalse(cache.exists());
+        assertFalse(log.exists());
+        assertTrue(photo.exists());
+
+    }
+}
