@@ -53,6 +53,5 @@ public class JunkCleanTest extends CleanTestBase {
         assertFalse(cache.exists());
         assertFalse(log.exists());
         assertTrue(photo.exists());
-
     }
 }

@@ -1,0 +1,131 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.login.LoginManager;
+import app.net.request.HttpRequest;
+import app.reward.main.ui.CheckInActivity;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserCenterManager;
+import server.BackendServer;
+import solvonix.rwerpk5.tpeumlcy5.reward.RewardResultDialog;
+import testsupport.RewardsBackend;
+import vch.qqf.wifi.R;
+
+/** Sign-in and the daily check-in against the backend stand-in, through the app's own requests. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CheckInTest {
+
+    @Before
+    public void start() throws Exception {
+        // frames only as the looper's clock moves, so endless view animations can't spin idle()
+        ShadowChoreographer.setPaused(true);
+        BackendServer.start(0);
+        assertTrue("sign-in", RewardsBackend.signIn());
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void signInCreatesMemberAndSecondSignInFindsIt() {
+        String id = LoginManager.getInstance().getUserProfile().getId();
+        assertNotNull(id);
+        assertTrue(LoginManager.getInstance().getUserProfile().isNewMember());
+
+        assertTrue(RewardsBackend.signIn());
+        assertEquals(id, LoginManager.getInstance().getUserProfile().getId());
+        assertFalse(LoginManager.getInstance().getUserProfile().isNewMember());
+    }
+
+    /** Opens the check-in panel the way the check-in feed does: setting fetched, then the screen. */
+    private CheckInActivity openCheckIn() {
+        UserCenterManager manager = UserCenterManager.getInstance();
+        CheckinConfig before = manager.getCheckinStatus().getValue();
+        manager.checkCheckinFeed(null, 0);
+        RewardsBackend.idleUntil(() -> manager.getCheckinStatus().getValue() != before);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CheckInActivity.class)
+                .putExtra("isLatestData", true);
+        CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        RewardsBackend.idleFor(300);
+        return activity;
+    }
+
+    private static Intent nextStarted(Class<?> cls) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dailyCheckInAddsItsCoinsOnceADay() {
+        CheckInActivity panel = openCheckIn();
+        TextView normal = panel.findViewById(R.id.btn_normal);
+        assertEquals(View.VISIBLE, normal.getVisibility());
+        assertEquals("普通签到(100金币)", normal.getText().toString());
+
+        normal.performClick();
+        RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 100);
+        assertEquals(100, UserCenterManager.getInstance().getCoin());
+        assertNotNull("reward popup", nextStarted(RewardResultDialog.class));
+
+        // the same day: the panel offers no check-in and the server refuses one
+        CheckInActivity again = openCheckIn();
+        assertEquals("明日再来吧", ((TextView) again.findViewById(R.id.tv_check_in_info)).getText().toString());
+        RewardsBackend.Reply second = RewardsBackend.call(
+                HttpRequest.newPost(ApiUrls.getServiceV2Url(), "Home/Checkin").addParam("checkinType", 0));
+        assertEquals("今天已经签到过了", second.error);
+        assertEquals(100, UserCenterManager.getInstance().getCoin());
+    }
+
+    /**
+     * After the reward video the panel redeems the check-in's doubling key (the ad stand-ins play
+     * no video, so the step after it is taken directly): the coins come again, once.
+     */
+    @Test
+    public void doublingAfterTheRewardVideoAddsTheCheckInCoinsAgain() {
+        RewardsBackend.Reply checkin = RewardsBackend.call(
+                HttpRequest.newPost(ApiUrls.getServiceV2Url(), "Home/Checkin").addParam("checkinType", 0));
+        String key = checkin.model.optJSONObject("mutiple").optString("key");
+        assertEquals(100, UserCenterManager.getInstance().getCoin());
+
+        CheckInActivity panel = openCheckIn();
+        CheckInActivity.accessRequestMultipleCharge(panel, key, "checkin_multiple_feed");
+        RewardsBackend.idleUntil(panel::isFinishing);
+        assertEquals(200, UserCenterManager.getInstance().getCoin());
+        assertNotNull("reward popup", nextStarted(RewardResultDialog.class));
+
+        CheckInActivity again = openCheckIn();
+        CheckInActivity.accessRequestMultipleCharge(again, key, "checkin_multiple_feed");
+        RewardsBackend.idleUntil(again::isFinishing);
+        assertEquals(200, UserCenterManager.getInstance().getCoin());
+    }
+}
