@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -41,6 +42,7 @@ import account.AdSdk;
 import account.InterstitialAdController;
 import account.SplashAd;
 import ad.reward.dialog.CoinDialogActivity;
+import ad.reward.dialog.GiftDialogActivity;
 import ad.widget.BannerAdView;
 import ad.widget.FeedAdView;
 import ads.sdk.AdManager2;
@@ -196,6 +198,43 @@ public class AdJobsTest {
         assertFalse(dialog.isFinishing());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void giftDialogClosesItselfAfterItsTimeAndTheLauncherReportsTheClose() throws Exception {
+        // frames only as the looper's clock moves, so the endless rotation can't spin the looper
+        ShadowChoreographer.setPaused(true);
+        try {
+            FragmentActivity page = host();
+            AtomicBoolean closed = new AtomicBoolean();
+            String gift = new JSONObject().put("text1", "A gift").put("text2", "tip")
+                    .put("adConfig", new JSONObject().put("time", 4).put("adType", 4).put("adCode", "reward_video"))
+                    .toString();
+            new AdLauncher().show(page, 2, gift, new InterstitialAdController.InterstitialAdListener() {
+                @Override
+                public void onAdAction(String message) {
+                }
+
+                @Override
+                public void onDialogClose() {
+                    closed.set(true);
+                }
+            });
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
+            GiftDialogActivity dialog = Robolectric.buildActivity(GiftDialogActivity.class, started).setup().get();
+            assertEquals("A gift", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
+            assertFalse(dialog.isFinishing());
+            assertFalse(closed.get());
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+            assertTrue(dialog.isFinishing());
+            // ads are off in the served config, so the launcher reports the close instead of an ad
+            assertTrue(closed.get());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     @Test

@@ -216,14 +216,16 @@ public class NavigationManager {
                     modules.add(module);
                 }
                 // In a second pass, selectedIndex becomes the position of the module whose config
-                // has the saved identity hash. Modules that support preloading attach their
+                // has the saved identity hash. Then modules that support preloading attach their
                 // fragment, and the flag tells whether that module is not the selected one.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultConfigHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultConfigHash) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if (defaultConfigHash != 0 && System.identityHashCode(config) == defaultConfigHash) {
-                        selectedIndex = i;
-                    }
                     if (config.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }

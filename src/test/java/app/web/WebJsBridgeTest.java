@@ -25,6 +25,7 @@ import app.sdk.core.ui.SettingsActivity;
 import server.BackendServer;
 import testsupport.RewardsBackend;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -83,5 +84,20 @@ public class WebJsBridgeTest {
         bridge.bindWechat();
         RewardsBackend.idleFor(100);
         assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withdrawCallOpensTheWalletWithThePagesSource() {
+        // the pull-up config the backend serves names the native withdraw
+        bridge.navToWithdraw();
+        Intent[] wallet = new Intent[1];
+        assertTrue(RewardsBackend.idleUntil(() -> {
+            Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName())) {
+                wallet[0] = next;
+            }
+            return wallet[0] != null;
+        }));
+        assertEquals("网页点击提现", wallet[0].getStringExtra("STATISTICS"));
     }
 }

@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import account.AdCallback;
+import account.AdSdk;
+import ad.widget.ModulePagerView;
 import ads.util.AppConfig;
 import api.ApiClient;
 import app.navigation.WebModule;
@@ -26,6 +29,8 @@ import app.web.ui.QfqCommonWebFragment;
 import server.BackendServer;
 import testsupport.RewardsBackend;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.wifi.R;
 
 /**
@@ -99,5 +104,50 @@ public class WebTabTest {
         WebView second = web(openTab());
         assertTrue(RewardsBackend.idleUntil(() -> shadowOf(second).getLastLoadedUrl() != null));
         assertEquals(ApiClient.resolveUrl("https://web.example/page/tasks"), shadowOf(second).getLastLoadedUrl());
+    }
+
+    private static WebView webOfTab(ModulePagerView pager, int index) {
+        QfqFragmentModule module = (QfqFragmentModule) pager.getModule(index);
+        return (WebView) ((app.webview2.WebViewFragment) module.getFragment()).getWebViewInstance().getView();
+    }
+
+    @Test
+    public void aPageSwitchesTheMainScreensTabByUrl() {
+        // the main screen's tabs come from the navigation list of the app's config, loaded from the backend
+        assertTrue(RewardsBackend.signIn());
+        boolean[] loaded = new boolean[1];
+        AdSdk.setGlobalCallback(new AdCallback() {
+            @Override
+            public void onLoaded() {
+                loaded[0] = true;
+            }
+
+            @Override
+            public void onLoadFailed(String error) {
+            }
+        });
+        assertTrue(RewardsBackend.idleUntil(() -> loaded[0]));
+        CommonBaseMainActivity main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup().get();
+        ModulePagerView pager = main.getModulePagerView();
+        int home = pager.findPageIndexByUrl("page/home");
+        int coin = pager.findPageIndexByUrl("page/wifi-coin");
+        assertTrue(pager.getPageSize() + " tabs", home >= 0 && coin >= 0);
+
+        // on the home tab, the page asks for the coin tab and hears back that it switched
+        pager.getBottomTabView().getChildAt(home).performClick();
+        RewardsBackend.idleFor(100);
+        WebView homeWeb = webOfTab(pager, home);
+        ((WebJsBridge) shadowOf(homeWeb).getJavascriptInterface("DRQFQ")).switchTabByUrl("page/wifi-coin", "onTab");
+        RewardsBackend.idleFor(100);
+        assertEquals(coin, pager.getCurPageIndex());
+        assertTrue(pager.getBottomTabView().getChildAt(coin).isSelected());
+        assertTrue(pager.getModule(coin).getFragment().isVisible());
+        assertEquals("javascript:DRQFQ.onTab(true)", shadowOf(homeWeb).getLastEvaluatedJavascript());
+
+        // the coin tab's page switches back with the plain tab call
+        ((WebJsBridge) shadowOf(webOfTab(pager, coin)).getJavascriptInterface("DRQFQ")).switchTab("page/home");
+        RewardsBackend.idleFor(100);
+        assertEquals(home, pager.getCurPageIndex());
+        assertTrue(pager.getModule(home).getFragment().isVisible());
     }
 }

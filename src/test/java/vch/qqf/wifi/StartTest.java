@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,11 +36,12 @@ import java.util.List;
 import ad.splash.PortraitSplashActivity;
 import ad.widget.BottomTabView;
 import server.BackendServer;
+import testsupport.ShadowShownWindow;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowShownWindow.class)
 public class StartTest {
 
     /** Before the Application is created, which Robolectric does before each test method. */
@@ -65,6 +67,7 @@ public class StartTest {
         assertEquals(PortraitSplashActivity.class.getName(), intent.getComponent().getClassName());
 
         Activity main = null;
+        Activity adCover = null;
         long deadline = System.currentTimeMillis() + 60_000;
         while (main == null && System.currentTimeMillis() < deadline) {
             if (intent != null) {
@@ -73,6 +76,9 @@ public class StartTest {
                 if (activity instanceof CommonBaseMainActivity) {
                     main = activity;
                     break;
+                }
+                if (activity instanceof ad.splash.SplashActivity) {
+                    adCover = activity;
                 }
             }
             // Short steps of the looper's clock with real pauses, so the sign-in over the network
@@ -85,6 +91,11 @@ public class StartTest {
             }
         }
         assertNotNull("the main screen was never started", main);
+        // The splash ad showed in the cover screen, whose end opened the main screen.
+        assertNotNull("the splash ad's screen was never started", adCover);
+        ViewGroup adContainer = adCover.findViewById(R.id.splash_container);
+        assertEquals("Ad", ((TextView) adContainer.getChildAt(0)).getText().toString());
+        assertTrue(adCover.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
 
         BottomTabView tabs = main.findViewById(R.id.bottom_tab_view);
