@@ -18,10 +18,7 @@ public interface AdApi {
         void onErrorResponse(NetworkError error);
     }
 
-    interface ResponseCallback {
-        void onResponse(JSONObject response);
-
-        void onErrorResponse(NetworkError error);
+    interface ResponseCallback extends RequestListener {
     }
 
     /**

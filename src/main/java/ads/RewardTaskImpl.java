@@ -17,17 +17,7 @@ public class RewardTaskImpl implements AdApi {
 
     @Override
     public void loadAd(String baseUrl, String path, JSONObject params, final ResponseCallback callback) {
-        ApiClient.getInstance().getJson(baseUrl, path, params,
-                response -> {
-                    if (callback != null) {
-                        callback.onResponse(response);
-                    }
-                },
-                error -> {
-                    if (callback != null) {
-                        callback.onErrorResponse(error);
-                    }
-                });
+        postJson(baseUrl, path, params, callback);
     }
 
     @Override
