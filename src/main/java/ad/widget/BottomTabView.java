@@ -69,8 +69,13 @@ public class BottomTabView extends LinearLayout {
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             tab.setTextColor(COLOR_NORMAL);
             tab.setText(titleOf(modules.get(i)));
+            // One line at its own width, at least as wide as high; in the scrolling bar a short
+            // list still shares the width.
+            tab.setSingleLine(true);
+            tab.setMinWidth(height);
+            tab.setPadding(height / 4, 0, height / 4, 0);
             tab.setOnClickListener(v -> select(position, true));
-            addView(tab, new LayoutParams(0, height, 1f));
+            addView(tab, new LayoutParams(LayoutParams.WRAP_CONTENT, height, 1f));
             tabs.add(tab);
         }
     }

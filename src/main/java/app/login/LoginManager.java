@@ -216,9 +216,15 @@ public class LoginManager {
         this.errorMsg = errorMsg;
     }
 
-
+    /**
+     * Sets the one ResultCallback. When a user is already kept, it hears success at once (posted
+     * to the main thread), as a listener does.
+     */
     public void setResultCallback(ResultCallback resultCallback) {
         this.resultCallback = resultCallback;
+        if (isLoggedIn()) {
+            reportResult(true, null);
+        }
     }
 
     /**

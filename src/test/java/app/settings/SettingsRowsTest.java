@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sdk.core.ui.SettingsActivity;
 import app.tools.TabHost;
 import vch.qqf.wifi.R;
 
-/** The settings tab: each row opens its screen. */
+/** The settings tab: each row opens its screen; the app settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
 
@@ -36,6 +38,23 @@ public class SettingsRowsTest {
         assertTrue(webPage(activity, list, "联系客服").endsWith("page/help/feedbacklist"));
         assertTrue(webPage(activity, list, "隐私政策").endsWith("page/agreement/privacy"));
         assertTrue(webPage(activity, list, "用户协议").endsWith("page/agreement/protocol"));
+    }
+
+    /** The app settings screen keeps its version, logo and back control below the action bar. */
+    @Test
+    public void appSettingsShowBelowTheActionBar() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.action_bar_container);
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        for (int id : new int[]{R.id.tv_version, R.id.iv_logo, R.id.iv_back}) {
+            View view = activity.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(at[1] >= barAt[1] + bar.getHeight());
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        assertEquals("v1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
     }
 
     private static String webPage(TabHost.HostActivity activity, RecyclerView list, String title) throws Exception {

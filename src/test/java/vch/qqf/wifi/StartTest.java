@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,10 +58,37 @@ public class StartTest {
 
     /**
      * The launcher signs in at the backend stand-in, shows the splash ad and leaves the main screen
-     * showing, one tab per entry of the navigation list the backend's app template names.
+     * showing, one tab per entry of the navigation list the backend's app template names, each at
+     * least as wide as high, in a bar that scrolls sideways. A second launch in the same process,
+     * with the user kept, goes the same way.
      */
     @Test
     public void launchReachesMainScreenWithTheConfiguredTabs() throws Exception {
+        Activity main = launch();
+        BottomTabView tabs = main.findViewById(R.id.bottom_tab_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            View tab = tabs.getChildAt(i);
+            shown.add(((TextView) tab).getText().toString());
+            assertTrue(tab.getWidth() >= tab.getHeight());
+        }
+        assertEquals(configuredTabTitles(), shown);
+        assertTrue(tabs.getWidth() > main.getWindow().getDecorView().getWidth());
+        assertTrue(tabs.getParent() instanceof HorizontalScrollView);
+        // The selected tab's module shows its fragment in the container.
+        Fragment page = ((CommonBaseMainActivity) main).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        assertNotNull(page);
+        assertTrue(page.isVisible());
+
+        main.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launch() instanceof CommonBaseMainActivity);
+    }
+
+    /** Follows the launch from the launcher to the main screen, through the splash ad's cover. */
+    private static Activity launch() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(intent);
@@ -97,19 +125,7 @@ public class StartTest {
         assertEquals("Ad", ((TextView) adContainer.getChildAt(0)).getText().toString());
         assertTrue(adCover.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
-
-        BottomTabView tabs = main.findViewById(R.id.bottom_tab_view);
-        assertEquals(View.VISIBLE, tabs.getVisibility());
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            shown.add(((TextView) tabs.getChildAt(i)).getText().toString());
-        }
-        assertEquals(configuredTabTitles(), shown);
-        // The selected tab's module shows its fragment in the container.
-        Fragment page = ((CommonBaseMainActivity) main).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        assertNotNull(page);
-        assertTrue(page.isVisible());
+        return main;
     }
 
     /**
