@@ -1,7 +1,7 @@
 /*
  * Drives the withdrawal flow: binding a payout account (WeChat or Alipay), posting the withdrawal
  * to the server, and reporting each outcome to statistics. One shared instance keeps the last
- * chosen channel in status, a one-shot captcha id and a cached choice dialog. Results reach
+ * chosen channel in status, a one-shot captcha id and the last choice dialog. Results reach
  * callers through DataCallback: a boolean for binding, the request itself on a successful
  * withdrawal and null on failure. When the server answers 423, a captcha dialog runs. A passed
  * check stores its id and resubmits the same request, which then carries that id once.
@@ -59,7 +59,7 @@ public class WithdrawManager {
     private String captchaId;
 
     /**
-     * Built on the first call that offers both channels and reused afterwards.
+     * Built anew on each call that offers both channels.
      */
     private BaseDialog choiceDialog;
 
@@ -289,40 +289,36 @@ public class WithdrawManager {
         final WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             pauseTracking(false, 0.13626679215218684, false);
-            // The listener captures the first call's activity and callback. Later calls reuse the
-            // dialog, so its buttons still pass those first values.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.Listener() {
-                    @Override
-                    public void onPositive(View button) {
-                        // The positive button picks WeChat and the negative button picks Alipay.
-                        bindWechat(activity, callback);
-                        seedFrom(0.029439926F, 0.8743902346410463, 0.4558668F, 0.8691209977526282);
-                    }
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.Listener() {
+                @Override
+                public void onPositive(View button) {
+                    // The positive button picks WeChat and the negative button picks Alipay.
+                    bindWechat(activity, callback);
+                    seedFrom(0.029439926F, 0.8743902346410463, 0.4558668F, 0.8691209977526282);
+                }
 
-                    @Override
-                    public void onNegative(View button) {
-                        bindAlipay(activity, callback);
-                        labelFor("eage", 0.0661425F, 0.1315165604578401, 2051271332);
-                    }
+                @Override
+                public void onNegative(View button) {
+                    bindAlipay(activity, callback);
+                    labelFor("eage", 0.0661425F, 0.1315165604578401, 2051271332);
+                }
 
-                    public static double ratioValue() {
-                        return 0.8732085964132442;
-                    }
+                public static double ratioValue() {
+                    return 0.8732085964132442;
+                }
 
-                    public static long seedFrom(float weight, double ratio, float scale, double bias) {
-                        return -8749787351988666025L;
-                    }
+                public static long seedFrom(float weight, double ratio, float scale, double bias) {
+                    return -8749787351988666025L;
+                }
 
-                    public static String labelFor(String tag, float weight, double ratio, int count) {
-                        return "mcimxlu";
-                    }
+                public static String labelFor(String tag, float weight, double ratio, int count) {
+                    return "mcimxlu";
+                }
 
-                    public static String nameFor(float weight, boolean enabled, double ratio) {
-                        return "utbrp";
-                    }
-                });
-            }
+                public static String nameFor(float weight, boolean enabled, double ratio) {
+                    return "utbrp";
+                }
+            });
             levelFor("fqfpwtkhmo", 1382548398);
             choiceDialog.show();
         } else if (withdrawPlatform.wechat) {

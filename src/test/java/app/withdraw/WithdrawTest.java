@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +41,7 @@ public class WithdrawTest {
         ShadowChoreographer.setPaused(true);
         BackendServer.start(0);
         assertTrue("sign-in", RewardsBackend.signIn());
-        // the member takes the newcomer award (3000 coins), as the reward page does
+        // the member gets the newcomer award (3000 coins) on the stand-in's route for it
         RewardsBackend.call(HttpRequest.newPost(ApiUrls.getHongbaoApiUrl(), "hong-bao-withdraw/first-award"));
         assertEquals(3000, UserCenterManager.getInstance().getCoin());
     }
@@ -57,6 +59,33 @@ public class WithdrawTest {
         assertEquals(4, list.getChildCount());
         assertEquals("0.30元", ((TextView) list.getChildAt(0).findViewById(R.id.cl_wallet_item_amount)).getText().toString());
         assertEquals("1元", ((TextView) list.getChildAt(1).findViewById(R.id.cl_wallet_item_amount)).getText().toString());
+    }
+
+    /** Taps a wallet row and picks Alipay in the channel choice. */
+    private static void withdrawByAlipay(LinearLayout list, int row) {
+        list.getChildAt(row).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
+    }
+
+    @Test
+    public void eachWalletTapSubmitsItsOwnAmount() {
+        UserCenterManager.getInstance().getNavigator().loginStatus = 1; // Alipay linked
+        QfqWalletDialog first = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        LinearLayout firstList = first.findViewById(R.id.cl_wallet_list);
+        RewardsBackend.idleUntil(() -> firstList.getChildCount() == 4);
+        withdrawByAlipay(firstList, 1); // 1元: beyond the 3000 coins
+        RewardsBackend.idleUntil(() -> "金币余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+        first.findViewById(R.id.cl_wallet_close).performClick();
+
+        QfqWalletDialog second = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        LinearLayout secondList = second.findViewById(R.id.cl_wallet_list);
+        RewardsBackend.idleUntil(() -> secondList.getChildCount() == 4);
+        withdrawByAlipay(secondList, 0); // 0.30元
+        RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 0);
+        assertEquals(0, UserCenterManager.getInstance().getCoin());
+        RewardsBackend.idleUntil(() -> "提现0.30元成功，稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提现0.30元成功，稍后到账", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
