@@ -350,7 +350,8 @@ class MemberStore {
         model.put("coin", coin);
         model.put("checkinKeepDays", streak + 1);
         JSONObject mutiple = new JSONObject();
-        mutiple.put("mutiple", offer.multiple);
+        // the app shows this value plus one (RewardPopupInfo), so a doubling answers 1: "X2倍"
+        mutiple.put("mutiple", offer.multiple - 1);
         mutiple.put("key", offer.code);
         model.put("mutiple", mutiple);
         return model;

@@ -95,7 +95,11 @@ public class CheckInTest {
         normal.performClick();
         RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 100);
         assertEquals(100, UserCenterManager.getInstance().getCoin());
-        assertNotNull("reward popup", nextStarted(RewardResultDialog.class));
+        Intent popup = nextStarted(RewardResultDialog.class);
+        assertNotNull("reward popup", popup);
+        // its doubling button offers twice the coins
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, popup).setup().get();
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
 
         // the same day: the panel offers no check-in and the server refuses one
         CheckInActivity again = openCheckIn();
