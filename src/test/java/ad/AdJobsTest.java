@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -195,6 +196,8 @@ public class AdJobsTest {
                 .create().start().resume().get();
         TextView coins = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);
         assertEquals("+50coins", coins.getText().toString());
+        // with no icon from the reward, the coin image still shows
+        assertNotNull(((ImageView) dialog.findViewById(R.id.qfq_pull_dialog_coin_Iv)).getDrawable());
         assertFalse(dialog.isFinishing());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
         assertTrue(dialog.isFinishing());

@@ -102,6 +102,7 @@ public class AdScreensTest {
         assertTrue(RewardsBackend.idleUntil(() -> findText(container, "Ad") != null));
         View close = screen.findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
+        assertTrue(close.getWidth() > 0);
 
         assertTrue(RewardsBackend.idleUntil(close::isEnabled));
         // the first tap on a shown ad with an originality style asks again; the next one closes
@@ -119,6 +120,7 @@ public class AdScreensTest {
         assertTrue(RewardsBackend.idleUntil(() -> findText(container, "Ad") != null));
         View close = screen.findViewById(R.id.closeBtnRl);
         assertTrue(RewardsBackend.idleUntil(close::isEnabled));
+        assertTrue(close.getWidth() > 0 && screen.findViewById(R.id.countdownIv).getVisibility() == View.VISIBLE);
         close.performClick();
         assertTrue(screen.isFinishing());
     }
@@ -145,6 +147,7 @@ public class AdScreensTest {
         ViewGroup container = screen.findViewById(R.id.qfq_popwindow_ad_container);
         assertTrue(RewardsBackend.idleUntil(() -> findText(container, "Ad") != null));
 
+        assertTrue(screen.findViewById(R.id.qfq_popwindow_close_rl).getWidth() > 0);
         screen.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertTrue(screen.isFinishing());
     }

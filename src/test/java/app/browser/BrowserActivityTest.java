@@ -66,6 +66,9 @@ public class BrowserActivityTest {
         RewardsBackend.idleFor(200);
         assertEquals("Tasks", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        // the page's buttons have something to tap and the page keeps its room
+        assertTrue(page.findViewById(R.id.back_iv).getWidth() > 0 && page.findViewById(R.id.close_iv).getWidth() > 0);
+        assertTrue(page.findViewById(R.id.swiperefreshlayout).getHeight() > 0);
         assertEquals(View.INVISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
 
         // an intercepted back goes to the page; other keys are not taken

@@ -46,6 +46,8 @@ public class HabitFragmentTest {
         TabHost.idle();
 
         assertEquals("累计记录好习惯 2天", text(activity, R.id.tv_total));
+        View done = item(selected, 0).findViewById(R.id.iv_selected);
+        assertTrue(done.isSelected() && done.getWidth() > 0);
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + today).contains("醒来喝水"));
         RecyclerView counted = activity.findViewById(R.id.rv_counted);
         assertEquals(1, counted.getAdapter().getItemCount());
@@ -65,6 +67,8 @@ public class HabitFragmentTest {
         for (int i = 0; i < week.getChildCount(); i++) {
             TextView day = (TextView) week.getChildAt(i);
             if ("今天".contentEquals(day.getText())) {
+                // the week strip's days have room to be tapped
+                assertTrue(day.getWidth() > 0);
                 return day.getTag().toString();
             }
         }

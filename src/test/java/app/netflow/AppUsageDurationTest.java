@@ -40,6 +40,7 @@ public class AppUsageDurationTest extends UsageStatsTestBase {
         waitFor("the usage list", () -> list.getAdapter().getItemCount() > 0);
 
         assertEquals(2, list.getAdapter().getItemCount());
+        waitFor("the rows drawn", () -> list.getChildCount() == 2);
         View first = row(list, 0);
         assertEquals("Video", text(first, R.id.tv_app_name));
         assertEquals("1小时30分钟", text(first, R.id.tv_app_duration));

@@ -2,6 +2,7 @@ package app.netflow;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -49,5 +50,7 @@ public class NetflowStatisticsTest extends UsageStatsTestBase {
         assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 1.5f, 0f, 0f},
                 wifi.getOptions().getChartModel().getSeries()[0].getData());
         assertEquals("WIFI网络使用流量（GB）", text(screen, R.id.tv_wifi_title));
+        // the first chart leaves room for the second
+        assertTrue(wifi.getHeight() > 0);
     }
 }

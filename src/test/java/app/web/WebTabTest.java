@@ -83,7 +83,10 @@ public class WebTabTest {
 
     @Test
     public void webTabSignsInAndOpensItsPageWithTheBridge() {
-        WebView web = web(openTab());
+        QfqCommonWebFragment tab = openTab();
+        WebView web = web(tab);
+        // the tab's back button has something to tap
+        assertTrue(tab.getView().findViewById(R.id.back_iv).getWidth() > 0);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof app.web.ui.WebJsBridge);
         assertTrue(RewardsBackend.idleUntil(() -> shadowOf(web).getLastLoadedUrl() != null));

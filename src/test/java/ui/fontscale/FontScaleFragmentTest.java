@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -37,6 +38,7 @@ public class FontScaleFragmentTest {
         TabHost.openTab(activity, "native_font_zoom");
         RecyclerView rows = activity.findViewById(R.id.rv_font);
         assertEquals(5, rows.getAdapter().getItemCount());
+        assertTrue(rows.getChildCount() > 0);
         assertEquals("1.4倍", ((TextView) row(rows, 2).findViewById(R.id.tv_scale)).getText().toString());
 
         row(rows, 2).findViewById(R.id.tv_done).performClick();

@@ -1,10 +1,12 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,8 +46,11 @@ public class CleanEntriesTest extends CleanTestBase {
                 CleanWechatActivity.class, BatteryActivity.class, CpuActivity.class, DeepMemoryCleanupActivity.class,
                 VitusActivity.class, SoftwareUninstallActivity.class, GarbageListActivity.class};
         for (int i = 0; i < rows.length; i++) {
-            // Taps on one view are debounced; each row is a different view.
-            tab.getView().findViewById(rows[i]).performClick();
+            // Taps on one view are debounced; each row is a different view. The tab scrolls, so
+            // every row has room to be tapped.
+            View row = tab.getView().findViewById(rows[i]);
+            assertTrue(row.getHeight() > 0);
+            row.performClick();
             Intent started = waitForStart(host.get(), screens[i]);
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }

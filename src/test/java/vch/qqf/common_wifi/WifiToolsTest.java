@@ -159,7 +159,8 @@ public class WifiToolsTest extends WifiTestBase {
     private static int ticked(RecyclerView rows) {
         int n = 0;
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (rows.getChildAt(i).findViewById(R.id.iv_finish).getVisibility() == View.VISIBLE) {
+            View tick = rows.getChildAt(i).findViewById(R.id.iv_finish);
+            if (tick.getVisibility() == View.VISIBLE && tick.getWidth() > 0) {
                 n++;
             }
         }

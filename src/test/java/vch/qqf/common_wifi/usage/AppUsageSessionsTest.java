@@ -1,11 +1,13 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -45,6 +47,9 @@ public class AppUsageSessionsTest extends UsageStatsTestBase {
         RecyclerView today = todayList(manager);
         waitFor("today's traffic list", () -> today.getAdapter().getItemCount() > 0);
         assertEquals(1, today.getAdapter().getItemCount());   // Maps used no traffic
+        // the pager has room for its list, and the period tabs room to be tapped
+        waitFor("today's row drawn", () -> today.getChildCount() == 1);
+        assertTrue(((ViewGroup) manager.findViewById(R.id.indicator)).getChildAt(0).getWidth() > 0);
         View row = row(today, 0);
         assertEquals("Video", text(row, R.id.infoTv));
         assertEquals("4.0 MB", text(row, R.id.descTv));
