@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -105,7 +106,14 @@ public class MineTabTest {
         assertEquals("100", ((TextView) host.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals("今日获得：100金币", ((TextView) host.findViewById(R.id.tv_today_coin)).getText().toString());
         // signed in: feedback, profile, withdrawals, permissions, privacy, agreement, version
-        assertEquals(7, ((RecyclerView) host.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        RecyclerView menu = host.findViewById(R.id.rv_list);
+        assertEquals(7, menu.getAdapter().getItemCount());
+        assertTrue("rows drawn", RewardsBackend.idleUntil(() -> menu.getChildCount() == 7));
+        for (int id : new int[]{R.id.iv_withdraw, R.id.iv_coin}) {
+            assertTrue(host.findViewById(id).getWidth() > 0 && host.findViewById(id).getHeight() > 0);
+        }
+        // the rule entry is its channel's only
+        assertEquals(View.GONE, host.findViewById(R.id.tv_rule).getVisibility());
 
         // a new member: the check-in feed opens the newcomer reward, which shows the server's amount
         Intent newcomer = nextStarted(NewcomerRewardActivity.class);
@@ -131,6 +139,7 @@ public class MineTabTest {
         LinearLayout cards = host.findViewById(R.id.taskPnl);
         RewardsBackend.idleUntil(() -> cards.getChildCount() == 2);
         assertEquals(2, cards.getChildCount());
+        assertTrue(cards.getChildAt(1).getHeight() > 0);
         assertEquals("每日签到", ((TextView) cards.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         assertEquals("立即查看", ((TextView) cards.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
         assertTrue(((RecyclerView) host.findViewById(R.id.recyclerView)).getAdapter().getItemCount() >= 5);

@@ -1,15 +1,25 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
 
 import app.tools.TabHost;
 import vch.qqf.wifi.R;
@@ -36,6 +46,28 @@ public class CameraZoomFragmentTest {
         tap(activity, R.id.ll_zoom_out);
         tap(activity, R.id.ll_zoom_out);
         assertEquals(0, zoom.getProgress());    // and at no zoom
+    }
+
+    /** With the camera open (the system created the preview's surface), the torch button turns it on and off. */
+    @Test
+    public void torchButtonTurnsTheTorchOnAndOff() throws Exception {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        TabHost.HostActivity activity = TabHost.host();
+        TabHost.openTab(activity, "native_camera_zoom");
+        SurfaceView preview = activity.findViewById(R.id.surfaceView);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+
+        View torch = activity.findViewById(R.id.iv_flash_light);
+        assertTrue(torch.getWidth() > 0 && torch.getHeight() > 0);
+        tap(activity, R.id.iv_flash_light);
+        assertTrue(torch.isSelected());
+        tap(activity, R.id.iv_flash_light);
+        assertFalse(torch.isSelected());
     }
 
     /** The step buttons ignore a second tap within half a second, as a user's taps are spaced. */

@@ -1,6 +1,7 @@
 package app.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -32,6 +33,9 @@ public class NetflowRankTest extends UsageStatsTestBase {
         View screen = openModule(host(), "NATIVE_NETFLOW_RANK").getView();
         RecyclerView list = screen.findViewById(R.id.rv_netflow_rank);
         waitFor("the ranking", () -> list.getAdapter().getItemCount() > 0);
+        waitFor("the ranking's rows", () -> list.getChildCount() > 0);
+        assertEquals("今日使用总消耗", text(screen, R.id.tv_total_title));
+        assertEquals("数据流量-使用排行榜", text(screen, R.id.tv_rank_title));
 
         // mobile data first
         assertEquals(3, list.getAdapter().getItemCount());
@@ -43,7 +47,9 @@ public class NetflowRankTest extends UsageStatsTestBase {
         // 960 MB in all
         assertEquals("0.94GB", text(screen, R.id.tv_total));
 
-        screen.findViewById(R.id.iv_exchange).performClick();
+        View exchange = screen.findViewById(R.id.iv_exchange);
+        assertTrue(exchange.getWidth() > 0 && exchange.getHeight() > 0);
+        exchange.performClick();
         waitFor("the Wi-Fi ranking", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("无线流量-使用排行榜", text(screen, R.id.tv_rank_title));
         assertEquals("Video", text(row(list, 0), R.id.tv_app_name));

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.tools.TabHost;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vch.qqf.common_library.review.slewing.SlewingView;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,20 @@ public class CheckeredListFragmentTest {
         closeEditor(activity, editor);
 
         assertEquals("周末去哪儿", title(activity));
+    }
+
+    /** The wheel leaves room for its two buttons; the start button spins it. */
+    @Test
+    public void startButtonSpinsTheWheel() throws Exception {
+        TabHost.HostActivity activity = TabHost.host();
+        TabHost.openTab(activity, "native_slewing");
+        View edit = activity.findViewById(R.id.tv_edit);
+        View start = activity.findViewById(R.id.iv_start);
+        assertTrue(edit.getWidth() > 0 && edit.getHeight() > 0);
+        assertTrue(start.getWidth() > 0 && start.getHeight() > 0);
+
+        start.performClick();
+        assertTrue(((SlewingView) activity.findViewById(R.id.v_slewing)).isRunning());
     }
 
     private static ShadowActivity.IntentForResult request;

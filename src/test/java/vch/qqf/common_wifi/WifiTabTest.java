@@ -30,7 +30,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.network.WifiStatusManager;
+import app.sdk.core.ui.SettingsActivity;
 import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
  * The Wi-Fi screen (WifiActivity with its WifiFragment) fed by the state WifiStatusManager keeps
@@ -60,8 +63,35 @@ public class WifiTabTest extends WifiTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         List<String> rows = rowNames(list);
         assertEquals("[Home, Cafe]", rows.toString());
+        // the connected row carries the marker
+        View marker = list.getChildAt(0).findViewById(R.id.statusTv);
+        assertTrue(marker.isShown() && marker.getWidth() > 0 && marker.getHeight() > 0);
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_error_container).getVisibility());
         screen.destroy();
+    }
+
+    /** The two buttons, labelled by what they open: the speed test and the settings screen. */
+    @Test
+    public void buttonsOpenTheSpeedTestAndTheSettings() throws Exception {
+        wifiConnected("Home", "00:11:22:33:44:55");
+        ActivityController<WifiActivity> screen = Robolectric.buildActivity(WifiActivity.class).setup();
+        WifiActivity activity = screen.get();
+        connectionChanged();
+        waitUntil("connected", () -> WifiStatusManager.getInstance().getConnectionStateValue() == 1);
+
+        tap(activity, R.id.tv_action1, "测速");
+        waitForStart(activity, SpeedTestActivity.class);
+        tap(activity, R.id.tv_action2, "设置");
+        waitForStart(activity, SettingsActivity.class);
+        screen.destroy();
+    }
+
+    private static void tap(WifiActivity activity, int id, String label) {
+        TextView button = activity.findViewById(id);
+        assertEquals(label, button.getText().toString());
+        assertTrue(label, button.getWidth() > 0 && button.getHeight() > 0);
+        button.performClick();
     }
 
     /** Without location permission the list is empty and the screen says why, with the fix. */

@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,9 +29,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+
 import app.tools.TabHost;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.model.LocalMusicBean;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicFragmentTest {
@@ -84,6 +88,12 @@ public class LocalMusicFragmentTest {
         TabHost.openTab(activity, "NATIVE_LOCAL_MUSIC");
         RecyclerView playList = activity.findViewById(R.id.rv_music);
         int bundled = playList.getAdapter().getItemCount();
+        assertEquals(5, bundled);   // the repository's keepCount
+        assertTrue("rows drawn", playList.getChildCount() > 0);
+        View add = activity.findViewById(R.id.rl_add_music);
+        View bar = activity.findViewById(R.id.iv_play_state);
+        assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
+        assertTrue(bar.getWidth() > 0 && bar.getHeight() > 0 && ((ImageView) bar).getDrawable() != null);
 
         // the add button asks for the audio permission and opens the picker on the device's tracks
         activity.findViewById(R.id.rl_add_music).performClick();
@@ -95,6 +105,7 @@ public class LocalMusicFragmentTest {
         assertEquals(1, deviceList.getAdapter().getItemCount());
         row(deviceList, 0).performClick();
         TabHost.idle();
+        assertTrue(picker.findViewById(R.id.rl_add_music).getHeight() > 0);
         picker.findViewById(R.id.rl_add_music).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -102,6 +113,13 @@ public class LocalMusicFragmentTest {
 
         assertEquals(bundled + 1, playList.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains(SONG));
+        // the picker opened again shows the added track as already added
+        TabHost.idle();
+        activity.findViewById(R.id.rl_add_music).performClick();
+        ArrayList<LocalMusicBean> added = shadowOf(activity).getNextStartedActivityForResult().intent
+                .getParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC);
+        assertNotNull("the added track counted as bundled", added);
+        assertEquals(SONG, added.get(0).url);
 
         // play the new row, then pause it from the bar
         row(playList, bundled).findViewById(R.id.iv_play_state).performClick();
