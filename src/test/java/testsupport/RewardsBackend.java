@@ -63,6 +63,9 @@ public final class RewardsBackend {
                 result.set(false);
             }
         });
+        // A kept user is reported at once: wait for this start's own outcome instead.
+        shadowOf(Looper.getMainLooper()).idle();
+        result.set(null);
         LoginManager.getInstance().start(app);
         idleUntil(() -> result.get() != null);
         LoginManager.getInstance().setResultCallback(null);
