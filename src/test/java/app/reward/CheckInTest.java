@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ads.sdk.AdManager2;
 import app.login.LoginManager;
 import app.net.request.HttpRequest;
 import app.reward.main.ui.CheckInActivity;
@@ -107,8 +110,29 @@ public class CheckInTest {
     }
 
     /**
-     * After the reward video the panel redeems the check-in's doubling key (the ad stand-ins play
-     * no video, so the step after it is taken directly): the coins come again, once.
+     * The doubling on the shipped ad configuration: the result dialog's doubling button plays the
+     * reward video of checkin_multiple_reward, whose reward redeems the check-in's doubling key.
+     */
+    @Test
+    public void doublingButtonPlaysTheRewardVideoAndDoublesTheCheckInCoins() {
+        // the ad configuration from this backend (the app's start ran before the backend was up)
+        AdManager2.getInstance().init(ApplicationProvider.getApplicationContext(), AdManager2.getInstance().config);
+        assertTrue(RewardsBackend.idleUntil(() -> AdManager2.getInstance().getAdConfig() != null
+                && GMMediationAdSdk.configLoadSuccess()));
+        CheckInActivity panel = openCheckIn();
+        panel.findViewById(R.id.btn_normal).performClick();
+        RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 100);
+        Intent popup = nextStarted(RewardResultDialog.class);
+        assertNotNull("reward popup", popup);
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, popup).setup().get();
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 200);
+        assertEquals(200, UserCenterManager.getInstance().getCoin());
+    }
+
+    /**
+     * The step after the reward video taken directly: the check-in's doubling key redeems once.
      */
     @Test
     public void doublingAfterTheRewardVideoAddsTheCheckInCoinsAgain() {
