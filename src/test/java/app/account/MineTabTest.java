@@ -112,6 +112,7 @@ public class MineTabTest {
         assertNotNull("newcomer reward", newcomer);
         Activity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
         assertEquals("3000金币", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue("claim button drawn", reward.findViewById(R.id.ll_action).getHeight() > 0);
         reward.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
         assertEquals(3000f, shadowOf(reward).getResultIntent().getFloatExtra("count", 0), 0.01f);

@@ -52,6 +52,7 @@ public class WheelDialogTest {
         TextView countdown = wheel.findViewById(R.id.tv_countdown);
         assertEquals(View.VISIBLE, countdown.getVisibility());
         assertTrue(countdown.getText().toString().matches("（[45]s后自动关闭）"));
+        assertTrue("turntable drawn", wheel.findViewById(R.id.cl_turntable).getHeight() > 0);
 
         idle(3000);
         Dialog prize = ShadowDialog.getLatestDialog();
@@ -71,6 +72,7 @@ public class WheelDialogTest {
         idle(3100);
         Dialog prize = ShadowDialog.getLatestDialog();
 
+        assertTrue("receive button drawn", prize.findViewById(R.id.iv_received).getHeight() > 0);
         prize.findViewById(R.id.iv_received).performClick();
         idle(100);
         Intent page = shadowOf(host.getApplication()).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +33,7 @@ public class PermissionListTest {
         PermissionActivity2 activity = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
 
         assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
+        assertTrue("back drawn", activity.findViewById(R.id.iv_back).getHeight() > 0);
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(5, list.getAdapter().getItemCount());
         assertEquals("位置信息: 已开启", row(list, 0));

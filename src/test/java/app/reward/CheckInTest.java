@@ -91,6 +91,7 @@ public class CheckInTest {
         TextView normal = panel.findViewById(R.id.btn_normal);
         assertEquals(View.VISIBLE, normal.getVisibility());
         assertEquals("普通签到(100金币)", normal.getText().toString());
+        assertTrue("day cells drawn", panel.findViewById(R.id.iv_day1_bg).getHeight() > 0);
 
         normal.performClick();
         RewardsBackend.idleUntil(() -> UserCenterManager.getInstance().getCoin() == 100);

@@ -50,6 +50,7 @@ public class AppsCleanTest extends CleanTestBase {
                 new Intent().putExtra("no_video", true)).setup();
         Intent result = waitForLottieStart(scan.get(), VitusSuccessActivity.class);
         assertEquals("100", ((TextView) scan.get().findViewById(R.id.tv_current_progress)).getText().toString());
+        assertEquals("progress swapped for the result", View.INVISIBLE, scan.get().findViewById(R.id.tv_current_progress).getVisibility());
         scan.destroy();
 
         ActivityController<VitusSuccessActivity> list = Robolectric.buildActivity(VitusSuccessActivity.class, result).setup();
@@ -76,6 +77,7 @@ public class AppsCleanTest extends CleanTestBase {
         ActivityController<SoftwareUninstallActivity> screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
         RecyclerView rows = screen.get().findViewById(R.id.recyclerView);
         waitUntil("app list", () -> rows.getAdapter().getItemCount() > 0);
+        waitUntil("rows drawn", () -> rows.getChildCount() > 0);
         List<String> listed = new ArrayList<>();
         for (CheckeredItem item : ((SoftwareManagerAdapter) rows.getAdapter()).getData()) {
             listed.add(item.description);

@@ -27,6 +27,7 @@ public class BoostTest extends CleanTestBase {
         ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class,
                 new Intent().putExtra("no_video", true)).setup();
         Intent result = waitForStart(scan.get(), BoostActivity.class);
+        assertTrue("rocket drawn", scan.get().findViewById(R.id.iv_rocket).getHeight() > 0);
         scan.destroy();
 
         assertTrue(stoppedPackages().contains("com.example.chat"));
@@ -35,6 +36,7 @@ public class BoostTest extends CleanTestBase {
 
         ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, result).setup();
         assertEquals("已释放50MB内存", ((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString());
+        assertTrue("back drawn", boost.get().findViewById(R.id.iv_page_back).getHeight() > 0);
         boost.destroy();
     }
 }

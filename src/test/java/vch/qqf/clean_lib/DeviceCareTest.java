@@ -33,6 +33,7 @@ public class DeviceCareTest extends CleanTestBase {
         runningApp("com.example.music", 3001, 12 * 1024);
         ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, NO_VIDEO).setup();
         waitForStart(battery.get(), BatterySuccessActivity.class);
+        assertTrue("spin image drawn", battery.get().findViewById(R.id.iv_spin).getHeight() > 0);
         battery.destroy();
         assertTrue(stoppedPackages().contains("com.example.music"));
     }
@@ -43,6 +44,7 @@ public class DeviceCareTest extends CleanTestBase {
         runningApp("com.example.video", 3002, 8 * 1024);
         ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, NO_VIDEO).setup();
         waitForStart(cpu.get(), CpuSuccessActivity.class);
+        assertTrue("fan drawn", cpu.get().findViewById(R.id.iv_fan).getHeight() > 0);
         cpu.destroy();
         assertTrue(stoppedPackages().contains("com.example.video"));
     }
@@ -73,6 +75,7 @@ public class DeviceCareTest extends CleanTestBase {
         assertEquals("100%", ((TextView) risk.get().findViewById(R.id.tv_percentage)).getText().toString());
         ViewGroup rows = risk.get().findViewById(R.id.ll_status);
         assertEquals(4, rows.getChildCount());
+        assertTrue("spin image drawn", risk.get().findViewById(R.id.iv_spin).getHeight() > 0);
         risk.destroy();
     }
 }

@@ -48,6 +48,7 @@ public class JunkCleanTest extends CleanTestBase {
         junk.destroy();
 
         ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
+        assertTrue("broom drawn", clean.get().findViewById(R.id.iv_broom).getHeight() > 0);
         waitForLottieStart(clean.get(), CleanRomSuccessActivity.class);
         clean.destroy();
         assertFalse(cache.exists());

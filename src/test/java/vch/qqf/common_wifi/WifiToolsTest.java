@@ -47,6 +47,7 @@ public class WifiToolsTest extends WifiTestBase {
         BackendServer.start(0);
         ActivityController<SpeedTestActivity> test = Robolectric.buildActivity(SpeedTestActivity.class).setup();
         Intent result = waitForStart(test.get(), SpeedTestFinishedActivity.class);
+        assertTrue("needle drawn", test.get().findViewById(R.id.iv_indicator).getHeight() > 0);
         test.destroy();
 
         HashMap<?, ?> data = (HashMap<?, ?>) result.getSerializableExtra("data");
@@ -100,6 +101,7 @@ public class WifiToolsTest extends WifiTestBase {
         assertEquals("已加速" + percent + "%", text(page, R.id.tvResult1));
         assertTrue(percent >= 15 && percent <= 25);
         assertEquals(View.GONE, page.findViewById(R.id.ll_speed_up_container).getVisibility());
+        waitUntil("result drawn", () -> page.findViewById(R.id.ll_speed_up_result_container).getHeight() > 0);
         finished.destroy();
     }
 
@@ -148,6 +150,7 @@ public class WifiToolsTest extends WifiTestBase {
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_connect_next).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_connect_with_pwd).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.progress).getVisibility());
+        assertTrue("close drawn", page.findViewById(R.id.iv_close).getHeight() > 0);
 
         // "next" tries the following network (the connected one is skipped), wrapping round
         page.findViewById(R.id.tv_connect_next).performClick();
