@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +21,11 @@ import androidx.test.core.app.ApplicationProvider;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,15 +43,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import ads.sdk.AdManager2;
+import app.config3.ConfigManager;
+import server.BackendServer;
+import testsupport.RewardsBackend;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.wifi.WifiApplication;
 
 /**
  * Shared set-up of the cleaner tests: a device with user apps, their background processes (each
  * holding some private memory, stopped by killBackgroundProcesses) and files on external storage.
+ * The backend stand-in serves its shipped data, so the screens run with the ads it turns on.
  */
 @Config(shadows = CleanTestBase.DeviceActivityManager.class)
 public abstract class CleanTestBase {
     protected Application app;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
 
     @Before
     public void setUpDevice() throws Exception {
@@ -70,6 +90,12 @@ public abstract class CleanTestBase {
             open.setBoolean(null, false);
         } catch (ClassNotFoundException e) {
             // Engine-only tests: no cleaning screen in the class path.
+        }
+        // The app's start (not the engine tests' plain Application) asks the backend for the ad
+        // config and the A/B group.
+        if (app instanceof WifiApplication) {
+            assertTrue("ad config", RewardsBackend.idleUntil(() -> AdManager2.getInstance().getAdConfig() != null
+                    && GMMediationAdSdk.configLoadSuccess() && ConfigManager.getInstance().isSomething()));
         }
     }
 
