@@ -53,6 +53,7 @@ import app.ads2.TimeFormatter;
 import app.codec.StringDecryptor;
 import server.BackendServer;
 import testsupport.RewardsBackend;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.wifi.R;
 
 /**
@@ -143,6 +144,23 @@ public class AdJobsTest {
         FeedAdView feed = resultScreen.findViewById(R.id.qfq_feed);
         feed.setAdCode("clean_feed");
         assertTrue(RewardsBackend.idleUntil(() -> findText(feed, "Ad") != null));
+    }
+
+    /** Every cleaner screen's native feed view inflates the ad layout its binder fills, and shows a loaded ad. */
+    @Test
+    public void nativeFeedOfEachCleanerScreenShowsItsAd() {
+        int[] screens = {R.layout.activity_battery, R.layout.activity_boost_v2, R.layout.activity_clean_garbage,
+                R.layout.activity_clean_rom, R.layout.activity_clean_short_video, R.layout.activity_clean_short_video_success,
+                R.layout.activity_clean_success, R.layout.activity_clean_success_advert_dialog, R.layout.activity_clean_wechat,
+                R.layout.activity_clean_wechat_success, R.layout.activity_cpu, R.layout.activity_deep_memory_cleanup,
+                R.layout.activity_deep_memory_cleanup_success, R.layout.activity_risk, R.layout.activity_scan_ram, R.layout.activity_vitus};
+        for (int layout : screens) {
+            FragmentActivity screen = host();
+            screen.setContentView(layout);
+            QfqNativeFeedAdView feed = screen.findViewById(R.id.qfq_native_feed);
+            feed.setAdCode("clean_feed");
+            assertTrue(RewardsBackend.idleUntil(() -> feed.isShown() && findText(feed, "Ad") != null));
+        }
     }
 
     @Test
