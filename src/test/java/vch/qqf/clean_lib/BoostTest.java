@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostTest extends CleanTestBase {
@@ -26,6 +28,7 @@ public class BoostTest extends CleanTestBase {
 
         ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class,
                 new Intent().putExtra("no_video", true)).setup();
+        waitUntil("banner", () -> showsAd(scan.get().findViewById(R.id.view_banner)));
         Intent result = waitForStart(scan.get(), BoostActivity.class);
         assertTrue("rocket drawn", scan.get().findViewById(R.id.iv_rocket).getHeight() > 0);
         scan.destroy();
@@ -37,6 +40,19 @@ public class BoostTest extends CleanTestBase {
         ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, result).setup();
         assertEquals("已释放50MB内存", ((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString());
         assertTrue("back drawn", boost.get().findViewById(R.id.iv_page_back).getHeight() > 0);
+        waitUntil("native feed", () -> showsAd(boost.get().findViewById(R.id.qfq_native_feed)));
+        // The finish popup shows the done-popup ad and closes; back then leaves the result page.
+        Intent popupIntent = waitForLottieStart(boost.get(), CleanSuccessAdvertDialog.class);
+        assertEquals("cleaner_ram_donepopup_nativefeed", popupIntent.getStringExtra("NATIVE_AD_CODE"));
+        ActivityController<CleanSuccessAdvertDialog> popup = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popupIntent).setup();
+        waitUntil("popup ad", () -> showsAd(popup.get().findViewById(R.id.qfq_native_feed)));
+        popup.get().findViewById(R.id.iv_close).performClick();
+        assertTrue(popup.get().isFinishing());
+        assertEquals(2002, shadowOf(popup.get()).getResultCode());
+        popup.destroy();
+        shadowOf(boost.get()).receiveResult(popupIntent, 2002, null);
+        boost.get().findViewById(R.id.iv_page_back).performClick();
+        assertTrue(boost.get().isFinishing());
         boost.destroy();
     }
 }

@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -157,6 +158,19 @@ public abstract class CleanTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);
         }
+    }
+
+    /** Whether the view shows an ad: a laid-out, shown text reading "Ad" (the stand-in ads' text). */
+    protected static boolean showsAd(View view) {
+        if (view instanceof TextView && view.isShown() && view.getWidth() > 0 && "Ad".contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsAd(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits until the activity starts the given screen and returns that intent. */

@@ -61,6 +61,7 @@ public class GarbageCleanTest extends CleanTestBase {
         Intent cleanIntent = waitForStart(list.get(), CleanGarbageActivity.class);
         list.destroy();
         ActivityController<CleanGarbageActivity> clean = Robolectric.buildActivity(CleanGarbageActivity.class, cleanIntent).setup();
+        waitUntil("banner", () -> showsAd(clean.get().findViewById(R.id.view_banner)));
         Intent boost = waitForStart(clean.get(), BoostActivity.class);
         clean.destroy();
         host.destroy();

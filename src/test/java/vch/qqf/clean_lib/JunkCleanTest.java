@@ -42,13 +42,18 @@ public class JunkCleanTest extends CleanTestBase {
                 new Intent().putExtra("no_video", true)).setup();
         View clear = junk.get().findViewById(R.id.btn_clear);
         waitUntil("junk list", () -> clear.getVisibility() == View.VISIBLE);
-        assertEquals(2, ((ListView) junk.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+        // Two apps and the banner row, which shows the banner ad once scrolled to.
+        ListView list = junk.get().findViewById(R.id.lv_app_list);
+        assertEquals(3, list.getAdapter().getCount());
+        list.setSelection(2);
+        waitUntil("banner row", () -> showsAd(list));
         clear.performClick();
         Intent cleanIntent = waitForStart(junk.get(), CleanRomActivity.class);
         junk.destroy();
 
         ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, cleanIntent).setup();
         assertTrue("broom drawn", clean.get().findViewById(R.id.iv_broom).getHeight() > 0);
+        waitUntil("native feed", () -> showsAd(clean.get().findViewById(R.id.qfq_native_feed)));
         waitForLottieStart(clean.get(), CleanRomSuccessActivity.class);
         clean.destroy();
         assertFalse(cache.exists());
