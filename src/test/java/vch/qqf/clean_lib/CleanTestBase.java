@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,6 +28,8 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -44,9 +48,11 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ads.sdk.AdManager2;
+import ads2.AdPreloader;
 import app.config3.ConfigManager;
 import server.BackendServer;
 import testsupport.RewardsBackend;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.wifi.WifiApplication;
 
@@ -84,6 +90,14 @@ public abstract class CleanTestBase {
         // Process-wide state of the screens outlives one test in this JVM: the 2-s throttle of the
         // after-clean step and the one-cleaning-screen-at-a-time guard.
         clearStatic(QfqFunctionUtil.class, "KEY_TIMES");
+        // An ad load still running when a test ends never answers (its looper is gone) and would
+        // hold its slot's shared preload queue busy.
+        Field preloads = AdPreloader.class.getDeclaredField("cache");
+        preloads.setAccessible(true);
+        for (Object entry : ((Map<?, ?>) preloads.get(null)).values()) {
+            ((AdPreloader.CacheEntry<?>) entry).setInUse(false);
+            AdPreloader.CacheEntry.getQueue((AdPreloader.CacheEntry<?>) entry).clear();
+        }
         try {
             Field open = Class.forName("vch.qqf.clean_lib.base.BaseCleanActivity").getDeclaredField("cleanModuleOpen");
             open.setAccessible(true);
@@ -199,6 +213,33 @@ public abstract class CleanTestBase {
             return false;
         });
         return found[0];
+    }
+
+    /** Waits until the ad view is on screen, drawn, showing the stand-in's ad ("Ad"). */
+    protected static void waitForAd(String what, View adView) throws InterruptedException {
+        waitUntil(what + " showing the ad", () -> adView.isShown() && adView.getHeight() > 0 && showsAdText(adView));
+    }
+
+    private static boolean showsAdText(View view) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0 && "Ad".contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsAdText(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    /** The finish popup the screen starts shows the ad, and its close icon closes it, leaving the screen. */
+    protected static void closeDonePopup(Activity from) throws InterruptedException {
+        Intent shown = waitForStart(from, CleanSuccessAdvertDialog.class);
+        ActivityController<CleanSuccessAdvertDialog> popup = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, shown).setup();
+        waitForAd("finish popup", popup.get().findViewById(R.id.qfq_native_feed));
+        assertEquals(shown.getStringExtra("TITLE"), ((TextView) popup.get().findViewById(R.id.tv_title)).getText().toString());
+        popup.get().findViewById(R.id.iv_close).performClick();
+        assertTrue("popup closed", popup.get().isFinishing());
+        assertTrue("screen goes on", !from.isFinishing());
+        popup.destroy();
     }
 
     private static void endLottie(View view) {

@@ -28,6 +28,7 @@ public class VideoWechatCleanTest extends CleanTestBase {
         Intent start = waitForStart(host.get(), CleanShortVideoActivity.class);
         ActivityController<CleanShortVideoActivity> clean = Robolectric.buildActivity(CleanShortVideoActivity.class,
                 start.putExtra("no_video", true)).setup();
+        waitForAd("group-A banner", clean.get().findViewById(R.id.view_banner));
         Intent done = waitForLottieStart(clean.get(), CleanShortVideoSuccessActivity.class);
         assertEquals("320", ((TextView) clean.get().findViewById(R.id.tv_title)).getText().toString());
         clean.destroy();
@@ -35,6 +36,8 @@ public class VideoWechatCleanTest extends CleanTestBase {
         ActivityController<CleanShortVideoSuccessActivity> success = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, done).setup();
         assertEquals("320", ((TextView) success.get().findViewById(R.id.tv_text)).getText().toString());
         assertEquals("MB", ((TextView) success.get().findViewById(R.id.tv_unit)).getText().toString());
+        waitForAd("result feed", success.get().findViewById(R.id.qfq_native_feed));
+        closeDonePopup(success.get());
         success.destroy();
         host.destroy();
     }
@@ -53,6 +56,8 @@ public class VideoWechatCleanTest extends CleanTestBase {
 
         ActivityController<CleanWechatSuccessActivity> success = Robolectric.buildActivity(CleanWechatSuccessActivity.class, done).setup();
         assertEquals("640", ((TextView) success.get().findViewById(R.id.tv_text)).getText().toString());
+        waitForAd("result feed", success.get().findViewById(R.id.qfq_native_feed));
+        closeDonePopup(success.get());
         success.destroy();
         host.destroy();
     }
