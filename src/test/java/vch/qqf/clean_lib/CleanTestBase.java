@@ -230,17 +230,7 @@ public abstract class CleanTestBase {
 
     /** Waits until the ad view is on screen, drawn, showing the stand-in's ad ("Ad"). */
     protected static void waitForAd(String what, View adView) throws InterruptedException {
-        waitUntil(what + " showing the ad", () -> adView.isShown() && adView.getHeight() > 0 && showsAdText(adView));
-    }
-
-    private static boolean showsAdText(View view) {
-        if (view instanceof TextView && view.isShown() && view.getHeight() > 0 && "Ad".contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (showsAdText(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
+        waitUntil(what + " showing the ad", () -> adView.isShown() && adView.getHeight() > 0 && showsAd(adView));
     }
 
     /** The finish popup the screen starts shows the ad, and its close icon closes it, leaving the screen. */
