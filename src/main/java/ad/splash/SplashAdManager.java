@@ -143,7 +143,7 @@ public class SplashAdManager {
 
     /**
      * Stops early in three cases: a splash2 code while the root activity is on the whitelist, a
-     * veto from the filter, or an ignored code. The last two report type 3 so that waiting
+     * veto from the filter, or an ignored code. All three report type 3 so that waiting
      * listeners are still released.
      */
     public static void startSplash(Context context, String code) {
@@ -154,6 +154,7 @@ public class SplashAdManager {
                 String baseClassName = baseComponentName.getClassName();
                 for (String item : IQfqModule.splashWhiteList) {
                     if (item.equals(baseClassName)) {
+                        SplashAdManager.getInstance().onFinished(3);
                         return;
                     }
                 }
@@ -323,15 +324,17 @@ public class SplashAdManager {
                 .isOtherSplash(isSpecific)
                 .build();
         BannerAd banner;
-        // Only a primary load, one with no backup code, sets the timeout, and it is refused while
-        // a timeout is still pending. Backup loads, including the retry from onError, keep the
-        // primary's timer.
-        if (TextUtils.isEmpty(backupCode)) {
+        // Only a primary load, one with no backup code or with the backup marker, sets the
+        // timeout, and it is refused while a timeout is still pending. Other backup loads,
+        // including the retry from onError, keep the primary's timer.
+        if (TextUtils.isEmpty(backupCode) || "##backup".equals(backupCode)) {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 Log.w(logTag, "u can't load splash, because the splash is loading");
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
+        }
+        if (TextUtils.isEmpty(backupCode)) {
             banner = AdSdk.getConfig().createBanner(adRequestInfo, activity);
         } else {
             banner = AdSdk.getConfig().createBannerWith(adRequestInfo, backupCode, activity);
