@@ -66,14 +66,16 @@ public class NativeFeedAdView extends FrameLayout {
         int pd = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dipToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         this.autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // This is 0 when the attribute is absent, and the same id is inflated here and later
+        // This is 0 when the attribute is absent. A non-zero id is inflated here and later
         // passed to AdManager2.
         this.layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         this.removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A positive padding is applied evenly on all sides. Otherwise each axis takes the larger
         // of its two existing paddings, so a start of 4 and an end of 8 become 8 on both sides.
@@ -88,7 +90,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Auto-load defaults to true, so the request runs during construction with the XML ad
         // code. Turn it off to call setAdCode before calling prepareAdView yourself.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             prepareAdView();
         }
     }
