@@ -264,8 +264,7 @@ public class AdReportEvent {
     /**
      * Copies by chaining setters on a fresh event, so strings and the collectInfo map are shared
      * references. methodNameList is the very same list, so a clone and its origin suppress
-     * duplicates together. type, beginTime, source and loadSecond are not copied, leaving 0, 0,
-     * null and 0.
+     * duplicates together. type, beginTime, source and loadSecond are copied as well.
      */
     @Override
     public AdReportEvent clone() {
@@ -281,7 +280,10 @@ public class AdReportEvent {
         actionId = actionId.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         List list = this.methodNameList;
         recordStep(true, -90855581, 2731528088491189067L, 0.707960505532324);
-        return actionId.methodList(list).collectInfo(this.collectInfo);
+        actionId = actionId.methodList(list).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        actionId.type = this.type;
+        actionId.beginTime = this.beginTime;
+        return actionId;
     }
  
     public static double recordStep(boolean enabled, int step, long time, double ratio) {
