@@ -360,7 +360,7 @@ public class AdManager2 {
     ) {
         // Width 0 selects screen width minus 76dp; a heightDp of 0 or less falls back to half that
         // width.
-        loadFeedAdWithSize(activity, adType, container, reload, 0, heightDp, adCode, feedCallback);
+        loadFeedAdWithSize(activity, adType, container, reload, 0, dpToPx(activity, heightDp), adCode, feedCallback);
     }
 
     /**
@@ -577,12 +577,12 @@ public class AdManager2 {
      */
     public static void loadPopWindow(Activity activity, String dialogKey, int tipType, String jsonData, MessageListener callback) {
         DialogAdController dialogAdLoader;
-        // An empty key, or one not present as-is in dialogLoaders, gets a fresh controller from
-        // ads.AdManager2.newAdLoader().
-        if (TextUtils.isEmpty(dialogKey) || !dialogLoaders.containsKey(dialogKey)) {
+        // An empty key, or one not present in dialogLoaders under the activity class name prefix,
+        // gets a fresh controller from ads.AdManager2.newAdLoader().
+        if (TextUtils.isEmpty(dialogKey) || !dialogLoaders.containsKey(activity.getClass().getName() + dialogKey)) {
             dialogAdLoader = ads.AdManager2.newAdLoader();
         } else {
-            dialogAdLoader = dialogLoaders.get(dialogKey);
+            dialogAdLoader = dialogLoaders.get(activity.getClass().getName() + dialogKey);
         }
 
         if (!TextUtils.isEmpty(dialogKey)) {
@@ -700,6 +700,10 @@ public class AdManager2 {
 
     public static String getLogTag() {
         return logTag;
+    }
+
+    private static int dpToPx(Activity activity, int dp) {
+        return (activity == null || dp <= 0) ? dp : ScreenUtils.dipToPx(activity, dp);
     }
 
     /**
@@ -890,22 +894,30 @@ public class AdManager2 {
 
             @Override
             public void onBannerError(int code, String link, String gate) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onBannerExpose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
 
@@ -955,7 +967,7 @@ public class AdManager2 {
             final QfqAdLoader.QfqFeedCallback feedCallback
     ) {
         // Fixes reload to true, so a click empties the container before any retryLoad.
-        loadFeedAdWithSize(activity, adType, container, true, widthDp, heightDp, adCode, feedCallback);
+        loadFeedAdWithSize(activity, adType, container, true, dpToPx(activity, widthDp), dpToPx(activity, heightDp), adCode, feedCallback);
     }
 
     /**
@@ -1012,7 +1024,9 @@ public class AdManager2 {
                     // callback sees a populated container; native callbacks also receive the ad
                     // object.
                     NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd)ad, feedCallback);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                     }
@@ -1032,7 +1046,9 @@ public class AdManager2 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    feedCallback.onAdError(code, msg);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(code, msg);
+                    }
                 }
             });
         });
