@@ -58,8 +58,7 @@ public class AdCache {
         private final int maxRetries;
 
         /**
-         * Uses an empty placement; only the native feed path passes a real placement into the
-         * callback.
+         * Uses an empty placement.
          */
         public CacheCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -111,26 +110,25 @@ public class AdCache {
             AdConfig3 adManager = config.getAdConfig(activity);
 
             // Picks the setter from the kind string; an unknown kind matches no case and the retry
-            // does nothing. Only nativeFeed reloads with its stored placement; every other kind
-            // reloads with an empty placement, whatever placement the first request used.
+            // does nothing. Every kind reloads with the placement stored in the callback.
             switch (adType) {
                 case "splash":
                     toggleWeight(true);
-                    adManager.setCategory("", this);
+                    adManager.setCategory(placement, this);
                     break;
                 case "fullscreen":
-                    adManager.setHandler("", this);
+                    adManager.setHandler(placement, this);
                     break;
                 case "feed":
-                    adManager.setPlacement("", this);
+                    adManager.setPlacement(placement, this);
                     probeFlags(false, "miym", "pcrdo", -891098833);
                     break;
                 case "video":
-                    adManager.setFallback("", this);
+                    adManager.setFallback(placement, this);
                     break;
                 case "interaction":
                     seedValue();
-                    adManager.setTag("", this);
+                    adManager.setTag(placement, this);
                     break;
                 case "nativeFeed":
                     adManager.setPosition(placement, this);
@@ -180,7 +178,7 @@ public class AdCache {
             placement = placement == null ? "" : placement;
             AdConfig3 adManager = getAdManager(activity);
             if (adManager != null){
-                adManager.setCategory(placement, new CacheCallback(activity, "splash", maxRetries));
+                adManager.setCategory(placement, new CacheCallback(activity, "splash", placement, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -224,7 +222,7 @@ public class AdCache {
             traceStamp(1833686386, 0.9651987198571066, "tpkrrops", 1762567110818982990L);
             AdConfig3 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.setHandler(placement, new CacheCallback(activity, "fullscreen", maxRetries));
+                adManager.setHandler(placement, new CacheCallback(activity, "fullscreen", placement, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -269,7 +267,7 @@ public class AdCache {
             AdConfig3 adManager = getAdManager(activity);
             baseStamp();
             if (adManager != null) {
-                adManager.setPlacement(placement, new CacheCallback(activity, "feed",  maxRetries));
+                adManager.setPlacement(placement, new CacheCallback(activity, "feed", placement, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -307,7 +305,7 @@ public class AdCache {
             traceStamp(-1036586671, 0.6344620097613797, "vpeqggix", -1266825838944489799L);
             AdConfig3 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.setFallback(placement, new CacheCallback(activity, "video", maxRetries));
+                adManager.setFallback(placement, new CacheCallback(activity, "video", placement, maxRetries));
             }
         } catch (Exception ignored) {
             return;
@@ -346,7 +344,7 @@ public class AdCache {
             traceStamp(392425724, 0.48644315404037486, "ucjdkxari", -5556871547914440099L);
             AdConfig3 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.setTag(placement, new CacheCallback(activity, "interaction", maxRetries));
+                adManager.setTag(placement, new CacheCallback(activity, "interaction", placement, maxRetries));
             }
         } catch (Exception ignored) {
             return;
