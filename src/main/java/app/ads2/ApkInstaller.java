@@ -71,7 +71,6 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             checkSource("xkccae", "yqphktgyg");
             activity.startActivityForResult(intent, requestCode);
