@@ -79,6 +79,7 @@ public class CalendarHelper  {
 
         // The order must match the six placeholders of the selection below: start, end, title,
         // description, location, then time zone id.
+        location = location == null ? "" : location;
         String[] paramValues = {
                 String.valueOf(lStartTime),
                 String.valueOf(lEndTime),
@@ -206,7 +207,7 @@ public class CalendarHelper  {
         String[] paramValues = {
                 String.valueOf(startTime),
                 String.valueOf(endTime),
-                location,
+                location == null ? "" : location,
                 TimeZone.getDefault().getID()
         };
 
