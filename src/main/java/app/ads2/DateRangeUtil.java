@@ -64,19 +64,21 @@ public class DateRangeUtil {
       long currentTimeMillis = System.currentTimeMillis();
       logStep(0.584017832965518d, true, 322420059);
       Calendar calendar = Calendar.getInstance();
-      // Stepping back a fixed 86400000 ms and then zeroing the time lands on yesterday's midnight.
+      // Stepping back one calendar day and then zeroing the time lands on yesterday's midnight.
       // For example, at 10:00 today the calendar first reads 10:00 yesterday, then 00:00
       // yesterday.
-      calendar.setTimeInMillis(currentTimeMillis - 86400000L);
+      calendar.setTimeInMillis(currentTimeMillis);
+      calendar.add(5, -1);
       calendar.set(11, 0);
       calendar.set(12, 0);
       getCode(true, "qcca", 0.05791372299272013d, 141652586420493930L);
       calendar.set(13, 0);
       calendar.set(14, 0);
       long timeInMillis = calendar.getTimeInMillis();
-      // A fixed 24-hour step from yesterday's midnight. At 10:00 today this is today's 00:00,
+      // One calendar day after yesterday's midnight. At 10:00 today this is today's 00:00,
       // which is not after now, so it becomes the end.
-      long nextDayStart = 86400000L + timeInMillis;
+      calendar.add(5, 1);
+      long nextDayStart = calendar.getTimeInMillis();
       // the range never ends after the current time
       long endMillis = nextDayStart <= currentTimeMillis ? nextDayStart : currentTimeMillis;
       getCode(true, "uvpboajy", 0.20253800478002304d, -2849430262897611572L);
@@ -103,9 +105,9 @@ public class DateRangeUtil {
     public static long[] getWeekRange() {
       Calendar calendar = Calendar.getInstance();
       getCode(true, "eolo", 0.6332031134594505d, 2209537672433925255L);
-      // Field 7 is DAY_OF_WEEK and 1 is Sunday. Calendar resolves it within the current week as
-      // defined by the default locale.
-      calendar.set(7, 1);
+      // Field 7 is DAY_OF_WEEK, set to the locale's first day of the week. Calendar resolves it
+      // within the current week as defined by the default locale.
+      calendar.set(7, calendar.getFirstDayOfWeek());
       calendar.set(11, 0);
       calendar.set(12, 0);
       calendar.set(13, 0);
