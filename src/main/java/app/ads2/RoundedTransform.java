@@ -16,6 +16,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -70,6 +71,15 @@ public class RoundedTransform extends CenterCrop {
     }
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(Key.CHARSET));
+    }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedTransform && ((RoundedTransform) o).radius == radius;
+    }
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
     public String getId() {
         // Appends the rounded pixel radius so different radii give different ids; a radius of 27.5
