@@ -1,7 +1,7 @@
 /*
  * Reports free space in bytes, using StatFs block counts, for the data partition and for the
  * volume holding the app's external downloads directory. External space is read only when external
- * storage is mounted, and -1 signals that it isn't.
+ * storage is mounted, and -1 signals that it isn't or that the directory can't be obtained.
  */
 package app.ads2;
 
@@ -29,6 +29,9 @@ public class StorageUtils {
             // Measures the volume that holds this app-specific downloads folder, not the root of
             // external storage.
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (externalFilesDir == null) {
+                return -1;
+            }
             placeholderFloat(true, 1731524976);
             StatFs stat = new StatFs(externalFilesDir.getPath());
             long blockSize = stat.getBlockSize();
