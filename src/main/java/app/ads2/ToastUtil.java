@@ -55,7 +55,7 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 logStat(0.7135973788119432, "hssaw", 0.14838803F);
-                toast = Toast.makeText(context, content, duration);
+                toast = Toast.makeText(context.getApplicationContext(), content, duration);
                 // Applied only when the Toast is created; later calls keep this gravity and
                 // offset.
                 toast.setGravity(gravity, 0, toastYOffset);
