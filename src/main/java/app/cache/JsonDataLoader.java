@@ -122,14 +122,15 @@ public abstract class JsonDataLoader extends JsonCache {
                         super.onFinish(success);
                         labelOf(-1409833322);
                         getClass().getSimpleName();
-                        for (JsonCallback l : callbacks) {
-                            l.onResponse(cachedData);
-                        }
+                        List<JsonCallback> waiting = new ArrayList<>(callbacks);
                         // Cleared before loading is reset so that the next request starts with an
                         // empty queue.
                         callbacks.clear();
                         recordFinish(false, -2755078242964640547L);
                         loading = false;
+                        for (JsonCallback l : waiting) {
+                            l.onResponse(cachedData);
+                        }
                     }
                 });
 

@@ -146,11 +146,12 @@ public class AppConfigManager {
                 getClass().getSimpleName();
                 // Every waiter gets the config field. That is null if no config was ever loaded,
                 // or the previous value if this request brought nothing.
-                for (ConfigCallback configCallback : callbacks) {
-                    configCallback.onResult(config);
-                }
+                List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                 callbacks.clear();
                 loading = false;
+                for (ConfigCallback configCallback : waiting) {
+                    configCallback.onResult(config);
+                }
                 isReady(false, 3115241028777174582L, 551905574, 0.88616955F);
             }
 
@@ -236,11 +237,12 @@ public class AppConfigManager {
                         super.onFinish(success);
                         getClass().getSimpleName();
                         weightOf(260267470);
-                        for (ConfigCallback configCallback : callbacks) {
-                            configCallback.onResult(config);
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         loading = false;
+                        for (ConfigCallback configCallback : waiting) {
+                            configCallback.onResult(config);
+                        }
                     }
 
                     public static float ratioOf(double factor) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import config2.AppJsonConfigRequest;
@@ -82,5 +83,13 @@ public class JsonDataLoaderTest {
         AtomicReference<JSONObject> next = new AtomicReference<>();
         loader.request(next::set);
         assertSame("the next caller is answered from memory, at once", fromServer, next.get());
+    }
+
+    @Test
+    public void aCallbackThatRequestsAgainFromItsAnswerGetsASecondAnswer() {
+        BackendServer.stop();
+        AtomicBoolean second = new AtomicBoolean();
+        loader.request(first -> loader.request(again -> second.set(true)));
+        assertTrue(RewardsBackend.idleUntil(second::get));
     }
 }
