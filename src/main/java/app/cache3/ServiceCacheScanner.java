@@ -1,7 +1,7 @@
 /*
  * Sums private dirty memory per package for apps with running services, skipping this app. It
  * walks ActivityManager.getRunningServices, merges entries by package in a map, measures each
- * service's pid with getProcessMemoryInfo, reports a running total per service, and finally
+ * distinct pid once with getProcessMemoryInfo, reports a running total per service, and finally
  * appends the map's values to the shared results list used by CacheScanTask.run.
  */
 package app.cache3;
@@ -16,8 +16,10 @@ import app.clean.model.AppProcess;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Queries the {@link ActivityManager#getRunningServices(int)} list to determine what apps
@@ -32,6 +34,7 @@ public class ServiceCacheScanner extends CacheScanTask {
     public void collect() {
 
         Map <String, AppProcess> processSummary = new HashMap < > ();
+        Set <Integer> measuredPids = new HashSet < > ();
         // Integer.MAX_VALUE requests every running service without a cap.
         List <ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         long current = 0;
@@ -55,10 +58,13 @@ public class ServiceCacheScanner extends CacheScanTask {
             appProcess.selected = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appProcess.icon = applicationInfo.loadIcon(packageManager);
             appProcess.title = applicationInfo.loadLabel(packageManager).toString();
-            // Each service is measured on its own pass, so services sharing a pid add that
-            // process's figure once per service to both the entry and current.
-            Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
-            long flags = memoryInfo[0].getTotalPrivateDirty() * 1024L;//内存 (kB → bytes, as UsageCacheScanner)
+            // Each pid is measured only once, so services sharing a pid add that process's
+            // figure to both the entry and current only for the first such service.
+            long flags = 0;
+            if (measuredPids.add(info.pid)) {
+                Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{info.pid});
+                flags = memoryInfo[0].getTotalPrivateDirty() * 1024L;//内存 (kB → bytes, as UsageCacheScanner)
+            }
             long lastUsedTime = appProcess.lastUsedTime;
             lastUsedTime += flags;
 
