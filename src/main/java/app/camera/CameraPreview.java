@@ -349,6 +349,12 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                if (camera != null) {
+                    parameters = camera.getParameters();
+                }
+            } catch (Exception ignored) {
+            }
         }
         return false;
     }
