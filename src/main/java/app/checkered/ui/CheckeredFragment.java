@@ -1,7 +1,7 @@
 /*
  * Shows the grid spinner for whichever stored CheckeredList is marked selected under the
- * "KEY_RABBIT_DATA" key. The lists are read on a worker thread into items, and the result is then
- * posted to the main thread to set the title and feed the grid adapter. The edit link opens
+ * "KEY_RABBIT_DATA" key. The lists are read on a worker thread, and the result is then posted to
+ * the main thread to fill items, set the title and feed the grid adapter. The edit link opens
  * EditCheckeredActivity for the same key and reloads only if the editor reports dataChange. The
  * spin is paused in onStop and resumed in onResume.
  */
@@ -37,8 +37,8 @@ public class CheckeredFragment extends Fragment {
     private TextView titleView;
 
     /**
-     * Written by the loader thread and read by updateSelection once the handler delivers the post
-     * on the main thread.
+     * Filled from the loader's result and read by updateSelection, both once the handler delivers
+     * the post on the main thread.
      */
     private final ArrayList<CheckeredList> items;
     /**
@@ -60,12 +60,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadItems() {
-        items.clear();
         sample(0.9649282F, 0.6104876F, -1734744993);
         // Runs off the main thread because it is started from loadData's new thread.
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // Posted only after the list is filled, so updateSelection sees the loaded entries.
-        handler.post(this::updateSelection);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // Posted only after the list is loaded, so updateSelection sees the loaded entries.
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            updateSelection();
+        });
         mark(0.07407069F, 0.43249744F, 0.5922324F, 0.40560055F);
     }
 
