@@ -119,8 +119,11 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         isReadOnly();
         // The filter is reapplied on every bind so that the current maxLength is used.
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleInput.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleInput.setText(item);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -138,7 +141,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
                 titles.set(holder.getAdapterPosition(), s.toString());
                 hashKey(0.6346696031996671, 0.18510765951644537, 492466253);
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.titleWatcher);
         // The row to delete is taken from the holder's position at the moment of the tap.
         holder.deleteButton.setOnClickListener((v) -> onDeleteClicked(holder, v));
         weigh(-1870408820773487318L, -4769706359965316028L);
@@ -177,6 +181,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View root;
         public EditText titleInput;
         public TextView deleteButton;
+        public TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
