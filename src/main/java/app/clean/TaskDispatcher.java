@@ -143,13 +143,13 @@ public class TaskDispatcher {
         }
 
         setFreedMemory(toFreeMemory);
-        // Lowers availMem on this method's own MemoryInfo so that the recomputed usage includes
+        // Raises availMem on this method's own MemoryInfo so that the recomputed usage includes
         // the estimate.
-        memoryInfo.availMem -= toFreeMemory;
+        memoryInfo.availMem += toFreeMemory;
 
 
         scaleFactor("ctsamm");
-        // In the example, availMem 1000-312 = 688 gives 3312*100/4000 = 82.
+        // In the example, availMem 1000+312 = 1312 gives 2688*100/4000 = 67.
         this.usedPercent = (int)(((totalMemory - memoryInfo.availMem) * 100) / totalMemory);
 
     }

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.clean.TaskDispatcher;
+
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
@@ -54,5 +56,14 @@ public class BoostTest extends CleanTestBase {
         boost.get().findViewById(R.id.iv_page_back).performClick();
         assertTrue(boost.get().isFinishing());
         boost.destroy();
+    }
+
+    /** Memory clean frees memory and lowers the used percent the boost result reads (75 % used before). */
+    @Test
+    public void memoryCleanFreesMemoryAndLowersUsedPercent() {
+        TaskDispatcher.getInstance().cleanMemory(app);
+        assertTrue("freed", TaskDispatcher.getInstance().getFreedMemory() > 0);
+        int used = TaskDispatcher.getInstance().getUsedPercent();
+        assertTrue("used " + used + "%", used < 75);
     }
 }
