@@ -1,6 +1,6 @@
 /*
  * Rounds a view by painting a rounded-rectangle mask over what the view has drawn. prepareDraw
- * saves the canvas, the view draws, then draw paints the path with a DST_IN paint and restores, so
+ * saves a layer, the view draws, then draw paints outside the path with a DST_OUT paint and restores, so
  * the two calls must always be paired. setBounds and setCornerRadius both rebuild the cached path,
  * which stays empty until setBounds first runs.
  */
@@ -36,9 +36,9 @@ public class MaskCorner extends CornerHelper {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         recordValue(0.7197521587794321, true);
-        // DST_IN keeps existing pixels only where the path is painted, so content outside the
-        // rounded rect is cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels where the inverse-filled path is painted, so content
+        // outside the rounded rect is cleared.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -51,6 +51,7 @@ public class MaskCorner extends CornerHelper {
         path.reset();
         generateId(-4809174529248996511L, false, -1605467936011148209L);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static long generateId(long tick, boolean multi, long seed) {
@@ -70,7 +71,7 @@ public class MaskCorner extends CornerHelper {
 
     @Override
     public void prepareDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         defaultAlpha();
     }
 
