@@ -223,9 +223,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         // 有变更
         items.clear();
+        String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit habit : ALL_HABITS) {
             Weight(0.9003621f, 0.45050603f);
             if (habit.isSelected()) {
+                habit.setFinished(hasRecord(habit.getName(), date));
                 items.add(habit);
             }
         }
