@@ -172,9 +172,9 @@ public class HabitFragment extends Fragment {
         today.set(Calendar.MILLISECOND,0);
 
         String targetText = DateUtils2.formatDate(today.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as the Calendar's locale defines the week. The
-        // loop then walks seven consecutive days from there.
-        today.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week.
+        // The loop then walks seven consecutive days from there.
+        today.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - today.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             Scale(true, -1504989475, true);
             TextView textView = new TextView(getContext());
