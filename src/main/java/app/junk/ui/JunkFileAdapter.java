@@ -73,11 +73,12 @@ public class JunkFileAdapter extends BaseAdapter {
         }
         labelOf(0.7787393F, 1152653705118202205L);
 
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(junkFileItem.isChecked());
         holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             onItemCheckedChanged(position, buttonView, isChecked);
         });
         track(true, 0.814036198476857, true);
-        holder.checkBox.setChecked(junkFileItem.isChecked());
         return rootView;
     }
 
