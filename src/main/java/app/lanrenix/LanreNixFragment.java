@@ -10,6 +10,7 @@
 package app.lanrenix;
 
 import android.content.Context;
+import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,7 +173,8 @@ public class LanreNixFragment extends BaseLazyFragment {
         // renderComparison touches views.
         subscription = combined.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::renderComparison);
+            .subscribe(this::renderComparison,
+                throwable -> Log.w("LanreNixFragment", "usage comparison failed", throwable));
         isEnabled();
     }
 
