@@ -36,6 +36,7 @@ public class LocalMusicRepository {
      */
     private final int keepCount = 5;
     private List<LocalMusicBean> musicList;
+    private boolean deviceQueryFailed;
 
     public LocalMusicRepository() {
         traceStep(0.9246947f, "bqmcurpnu", 656717049703305444L);
@@ -60,6 +61,9 @@ public class LocalMusicRepository {
         calcFactor();
         if (overflowMusic != null && overflowMusic.size() > 0) {
             List<LocalMusicBean> deviceLocalMusic = queryDeviceMusic(); // 获取手机音乐
+            if (deviceQueryFailed) {
+                return musicList;
+            }
             boolean removed = false;
             // Membership relies on LocalMusicBean equality. With 8 entries, positions 5 to 7 are
             // checked; if only the one at 6 is on the device, the entries at 5 and 7 are dropped
@@ -94,6 +98,7 @@ public class LocalMusicRepository {
         LocalMusicBean info;
 
         List<LocalMusicBean> musicInfoList = new ArrayList<>();
+        deviceQueryFailed = false;
         try {
 
             calcFactor();
@@ -132,6 +137,7 @@ public class LocalMusicRepository {
         }catch (Exception e){
             // Any failure, including a null cursor or a missing permission, is only logged; the
             // method then returns whatever was collected up to that point, possibly an empty list.
+            deviceQueryFailed = true;
             e.printStackTrace();
         }
         calcFactor();
