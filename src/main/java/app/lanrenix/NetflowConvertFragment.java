@@ -126,8 +126,8 @@ public class NetflowConvertFragment extends BaseLazyFragment {
     private void convertNetflow() {
         String input = inputEdit.getText().toString();
         buildLabel();
-        // Empty input stops here with a toast. Non-empty input must still parse as a double for
-        // parseDouble below.
+        // Empty input stops here with a toast. Non-empty input that does not parse as a double,
+        // such as ".", gets the same toast below.
         if (TextUtils.isEmpty(input)) {
             ToastUtil.showToast(getContext(), "请输入有效流量值！");
             return;
@@ -142,7 +142,14 @@ public class NetflowConvertFragment extends BaseLazyFragment {
             unit = 3;
         }
         scaleFactor(true, 0.973901404050823);
-        double[] units = ByteSizeUtil.toAllUnits(Double.parseDouble(input), unit);
+        double value;
+        try {
+            value = Double.parseDouble(input);
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] units = ByteSizeUtil.toAllUnits(value, unit);
 
         // The result array is read in the order B, KB, MB, GB. B and KB are rounded to whole
         // numbers, MB to 2 decimals and GB to 4, so 1.5 in units[2] shows as 1.50 MB.

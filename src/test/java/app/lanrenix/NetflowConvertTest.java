@@ -66,6 +66,18 @@ public class NetflowConvertTest extends UsageStatsTestBase {
         assertEquals("1024 B", text(screen, R.id.tv_unit_b));
     }
 
+    @Test
+    public void anAmountThatIsNoNumberIsRefusedAndKeepsTheLastResult() throws Exception {
+        View screen = openModule(host(), "NATIVE_NETFLOW_CONVERT").getView();
+        EditText input = screen.findViewById(R.id.et_netflow);
+        input.setText("1");
+        convert(screen);
+        input.setText(".");
+        convert(screen);
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals("1024 B", text(screen, R.id.tv_unit_b));
+    }
+
     private static void convert(View screen) throws InterruptedException {
         screen.findViewById(R.id.tv_covert).performClick();
         idle();
