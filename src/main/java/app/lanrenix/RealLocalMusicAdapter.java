@@ -41,10 +41,11 @@ public class RealLocalMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, B
         TextView tvName = holder.getView(R.id.tv_music_name);
 
         LocalMusicBean item = getItem(position);
-        // Entries with isSelected set get an unselected name and leave the check box as bound
-        // before. All other entries copy isChecked into the box and get a selected name.
+        // Entries with isSelected set get an unselected name; all entries copy isChecked into
+        // the box. All other entries get a selected name.
         if (item.isSelected) {
             computeAlpha(77573672, -693742205);
+            cbSelected.setChecked(item.isChecked);
             tvName.setSelected(false);
         } else {
             cbSelected.setChecked(item.isChecked);  //set checked state
