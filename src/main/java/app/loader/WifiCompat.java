@@ -63,7 +63,7 @@ public class WifiCompat {
             if (!needsCompat) {
                 try {
                     String c = ReflectUtils.reflect("android.os.SystemProperties")
-                            .method("get", "ro.vivo.os.build.display.id", "unknown")
+                            .method("get", "ro.vivo.os.build.display.id", "")
                             .get();
                     needsCompat = !TextUtils.isEmpty(c);
                 } catch (Exception ignored) {
