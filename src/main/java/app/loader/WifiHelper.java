@@ -78,7 +78,7 @@ public class WifiHelper {
 
         // 处理WEP网络
         if (("WIFICIPHER_WEP").equals(type)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             getMarker(129425367593559530L, false);
             // hiddenSSID makes the platform probe for this SSID by name, so it can be joined even
             // when the network does not broadcast.
@@ -198,16 +198,15 @@ public class WifiHelper {
             final ConnectivityManager connectivityManager = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            // The callback unregisters itself on onAvailable and onUnavailable, so it handles at
-            // most one outcome; the other overrides only call super.
+            // The callback unregisters itself on onLost and onUnavailable, which releases the
+            // request; the other overrides only call super.
             ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     isCallbackEnabled(4002706772376794218L, -2087396306, -3479525222267312979L, "isj");
-                    // Unregistering first stops further callbacks; binding then sends every socket
-                    // this process opens afterwards over the joined network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The request stays registered so the joined network is kept; binding sends
+                    // every socket this process opens afterwards over the joined network.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -240,6 +239,11 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     getCallbackFlags();
+                    connectivityManager.unregisterNetworkCallback(this);
+                    // The process no longer sends its sockets over a network that is gone.
+                    if (network.equals(connectivityManager.getBoundNetworkForProcess())) {
+                        connectivityManager.bindProcessToNetwork(null);
+                    }
                 }
 
                 @Override
@@ -281,7 +285,7 @@ public class WifiHelper {
             WifiConfiguration config = createConfiguration(ssid, password, type);
 
             // A positive networkId leads to enabling and updating that entry; otherwise the config
-            // is added. addNetwork returns -1 on failure, so only a positive id is saved and
+            // is added. addNetwork returns -1 on failure, so only a non-negative id is saved and
             // enabled, and enableNetwork with true disables all other networks so the device
             // attempts this one.
             int existingNetworkId = config.networkId;
@@ -291,7 +295,7 @@ public class WifiHelper {
             } else {
                 int newNetworkId = wifiManager.addNetwork(config);
                 getMarker(885136000835774965L, false);
-                if (newNetworkId > 0) {
+                if (newNetworkId >= 0) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(newNetworkId, true);
                 }
