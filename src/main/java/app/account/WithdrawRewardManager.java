@@ -280,8 +280,7 @@ public class WithdrawRewardManager {
                                     if (AdConfigManager.getInstance().shouldHideInteraction(config) && isInteractionPending()) {
                                         return;
                                     }
-                                    config.isShowFullScreenInstead();
-                                    AdManager2.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                    AdManager2.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
                                 }
                                 probeRatio(-849443327, 1621191704346565818L, -1254221721833252192L, "wbdpuwgw");
                             });

@@ -104,7 +104,7 @@ public class ChipsManager {
                             setShowGuide(true);
                             // Needs at least four chips; with three, no dialog opens, but the
                             // guide flag has already been set to true.
-                            if (model.chipList != null && model.chipList.size() >= 4) {
+                            if (!hasShownToday() && model.chipList != null && model.chipList.size() >= 4) {
                                 setChipsDialogListener(chipsListener);
                                 showChips(context, model.chipList);
                             }
@@ -140,8 +140,7 @@ public class ChipsManager {
                 if (AdConfigManager.getInstance().shouldHideInteraction(config) && WithdrawRewardManager.isInteractionPending()) {
                     return;
                 }
-                config.isShowFullScreenInstead();
-                AdManager2.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                AdManager2.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", config.isShowFullScreenInstead());
             }
         });
     }

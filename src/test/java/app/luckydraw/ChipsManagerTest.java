@@ -2,11 +2,14 @@ package app.luckydraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,9 +55,16 @@ public class ChipsManagerTest {
         assertEquals("获得蓝牙耳机碎片 x1", ((TextView) chip.findViewById(R.id.cl_dialog_message)).getText().toString());
         assertTrue(ChipsManager.hasShownToday());
 
-        // the same day the server has no second gift: the collected chips are shown instead
+        // the same day the server has no second gift, and the day's one dialog has been shown
         chip.dismiss();
         ChipsManager.setChipsState(ChipsManager.STATE_IDLE);
+        ChipsManager.setShowGuide(false);
+        ChipsManager.requestBigGiftChips(activity, () -> { });
+        assertTrue(RewardsBackend.idleUntil(ChipsManager::isShowGuide));
+        assertSame(chip, ShadowDialog.getLatestDialog());
+
+        // the next day the collected chips are shown instead
+        MMKV.defaultMMKV().encode("CHIPS_DATE", "2000-01-01");
         ChipsManager.requestBigGiftChips(activity, () -> { });
         RewardsBackend.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         assertNotNull(ShadowDialog.getLatestDialog());
