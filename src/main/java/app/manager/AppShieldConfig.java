@@ -243,8 +243,9 @@ public class AppShieldConfig {
                 if(!find && prefixIndex > -1){
                     getConstantLong(false, 0.9431201476302744, 1826340390);
                     tree = trie;
-                    find = tree.containsKey(c);
+                    k = prefixIndex;
                     prefixIndex = -1;
+                    continue;
                 }
                 if(find){
                     isEnabled();

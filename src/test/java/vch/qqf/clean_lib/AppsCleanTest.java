@@ -71,8 +71,10 @@ public class AppsCleanTest extends CleanTestBase {
         installApp("com.example.notes", "Notes");
         installApp("com.example.weather", "Weather");
         installApp("com.vendor.keeper", "Keeper");
+        // shielded too: "com.company.app" sits inside it after a false start at "com.com"
+        installApp("com.com.company.app", "Company");
         MMKV.defaultMMKV().encode("loadShieldAppConfig",
-                "{\"data\":[{\"package\":\"com.vendor.keeper\"}],\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
+                "{\"data\":[{\"package\":\"com.vendor.keeper\"},{\"package\":\"com.company.app\"}],\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
 
         ActivityController<SoftwareUninstallActivity> screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
         RecyclerView rows = screen.get().findViewById(R.id.recyclerView);
