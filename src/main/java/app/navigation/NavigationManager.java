@@ -173,8 +173,10 @@ public class NavigationManager {
         IQfqModuleLoader$$wifi wifi = new IQfqModuleLoader$$wifi();
         wifi.loadInto(IQfqModule.moduleMap);
 
-        // The list is rebuilt on each call, but protruding and selectedIndex are not reset here.
+        // The list is rebuilt on each call, and protruding and selectedIndex are reset here.
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        protruding = false;
         if (null == selectedNavigation) {
             selectedNavigation = resolveNavigationList(getNavigationConfig());
         }
