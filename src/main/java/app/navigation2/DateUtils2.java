@@ -283,9 +283,9 @@ public class DateUtils2 {
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
         checkpoint(-2914992529744609064L, 0.9715828F);
-        // Setting DAY_OF_WEEK moves the date to the Sunday of the current calendar week. The
-        // zeroed time fields then give that Sunday's midnight.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Stepping back by the day-of-week offset moves the date to the most recent Sunday, or
+        // today if today is Sunday. The zeroed time fields then give that Sunday's midnight.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
