@@ -486,7 +486,7 @@ public class WebJsBridge extends app.web.ui.WebJsBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%s)", energy);
         callJs(js);
     }
 

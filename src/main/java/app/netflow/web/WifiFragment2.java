@@ -93,7 +93,7 @@ public class WifiFragment2 extends WebFragment {
         }
         if (!TextUtils.isEmpty(statusCallback)) {
             // With statusCallback "onState" and state 3, the page runs javascript:onState(3);.
-            executeJs(String.format(Locale.getDefault(),"javascript:%s(%d);", statusCallback, state));
+            executeJs(String.format(Locale.ROOT,"javascript:%s(%d);", statusCallback, state));
         }
         pageRatio();
     }

@@ -114,7 +114,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         constantLevel(true, false, true);
         if (!TextUtils.isEmpty(statusCallbackName)) {
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallbackName, integer));
+            loadUrl(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallbackName, integer));
         }
     }
 
