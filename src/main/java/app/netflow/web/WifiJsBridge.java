@@ -134,7 +134,7 @@ public class WifiJsBridge extends WebJsBridge {
         // stored time, the current elapsedRealtime is saved and true is returned, so a second call
         // right after returns false. Calls that fall inside the window never update the stored
         // value.
-        if (now - oldTime > 1000 * 60 * 30) {
+        if (now < oldTime || now - oldTime > 1000 * 60 * 30) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
