@@ -845,7 +845,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the LiveData's latest value, which shadows the field. The hint depends on keepDays: 4
+     * Reads the LiveData's latest value, which shadows the field. The hint depends on keepDays: 3
      * gives "最高5元" and 7 gives "最高15元". Any other value reads the coin at index keepDays, which is
      * the next day's coin. keepDays 2 with seven coins, for example, shows day 3's coin as
      * "最高N金币". A short list or a zero coin gives "最高1元".
@@ -857,7 +857,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         String amountHint = "";
         switch (checkinData.getCheckinKeepDays()) {
-            case 4:
+            case 3:
                 amountHint = "最高5元";
                 break;
             case 7:
@@ -883,11 +883,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks only the countdown, not remain. With countdown 0 it starts the red-packet flow;
-     * otherwise it just logs the "more coins" event.
+     * Checks both the countdown and remain. When a check-in is possible now it starts the
+     * red-packet flow; otherwise it just logs the "more coins" event.
      */
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             trackCheckinEvent(0, "红包签到点击");
             triggerRedPacket();
         } else {

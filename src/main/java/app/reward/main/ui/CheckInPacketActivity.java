@@ -235,7 +235,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         trackStep(-8887456146052411760L, 0.4153332F, 0.1119959721620214, "lulmjt");
 
-        // "最高" takes indexes 0 and 1, so endIdx marks where the enlarged amount ends. Day 4 gives
+        // "最高" takes indexes 0 and 1, so endIdx marks where the enlarged amount ends. Day 3 gives
         // "最高5元" with endIdx 3, and day 7 gives "最高15元" with endIdx 4. With a seven-entry coin
         // list, day 2 holding 300 gives "最高300金币" with endIdx 2 + 3 = 5.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -244,7 +244,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int endIdx = 3;
         try{
 
-            if (day == 4) {
+            if (day == 3) {
                 trackStep(-4547843197757218247L, 0.82913727F, 0.8162644812197337, "uec");
                 spannableStringBuilder.append("最高5元");
             } else if (day == 7) {
