@@ -3,11 +3,13 @@ package app.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,10 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
+
 import ads.sdk.AdManager2;
 import app.login.LoginManager;
 import app.net.request.HttpRequest;
 import app.reward.main.ui.CheckInActivity;
+import app.reward.main.ui.CheckInPacketActivity;
+import app.reward.main.ui.VideoRewardActivity;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 import server.BackendServer;
@@ -156,5 +162,38 @@ public class CheckInTest {
         CheckInActivity.accessRequestMultipleCharge(again, key, "checkin_multiple_feed");
         RewardsBackend.idleUntil(again::isFinishing);
         assertEquals(200, UserCenterManager.getInstance().getCoin());
+    }
+
+    /** The auto check-in five seconds after the panel opens, with today's check-in already used. */
+    @Test
+    public void autoCheckInWithNoCheckInLeftTodayStartsNoRedPacket() {
+        assertNotNull("checked in", RewardsBackend.call(
+                HttpRequest.newPost(ApiUrls.getServiceV2Url(), "Home/Checkin").addParam("checkinType", 0)).model);
+        UserCenterManager manager = UserCenterManager.getInstance();
+        CheckinConfig before = manager.getCheckinStatus().getValue();
+        manager.checkCheckinFeed(null, 0);
+        RewardsBackend.idleUntil(() -> manager.getCheckinStatus().getValue() != before);
+        manager.getCheckinStatus().getValue().setIsautocheckin(true);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CheckInActivity.class)
+                .putExtra("isLatestData", true);
+        Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull("red packet", nextStarted(VideoRewardActivity.class));
+    }
+
+    /** A streak longer than the coin list: the red-packet page falls back to its cash headline. */
+    @Test
+    public void redPacketPageForAStreakPastTheCoinListShowsUpToOneYuan() {
+        UserCenterManager manager = UserCenterManager.getInstance();
+        CheckinConfig before = manager.getCheckinStatus().getValue();
+        manager.checkCheckinFeed(null, 0);
+        RewardsBackend.idleUntil(() -> manager.getCheckinStatus().getValue() != before);
+        CheckinConfig setting = manager.getCheckinStatus().getValue();
+        assertEquals(7, setting.getCheckinCoinList().size());
+        setting.setCheckinKeepDays(8);
+
+        CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -265,6 +265,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         }catch (Exception e){
             // 取不到当天金币数时保留默认的放大范围
+            spannableStringBuilder.clear();
+            spannableStringBuilder.append("最高1元");
+            endIdx = 3;
         }
 
         trackTiming(false, 0.9353911F, true, "egfupucb");
