@@ -112,6 +112,7 @@ public class NoahExpressAd extends GMCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         expressView = null;
         computeToken("dqx", "uho", 2673662196307468051L);
         if (nativeAd != null) {

@@ -118,6 +118,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         KsFeedNativeAd.isFeedReady("dopmynan", "vmqfwfvoeh", false);
+        this.mainHandler.removeCallbacksAndMessages(null);
         // Dropping the reference lets the KS feed view be released, and getExpressView returns
         // null from then on.
         this.expressView = null;
