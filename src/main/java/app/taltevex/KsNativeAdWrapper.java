@@ -61,7 +61,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         KsNativeAdWrapper.logDelay(0.8629898F);
         setDescription(ksAd.getAdDescription());
-        setIconUrl(ksAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksAd.getAppIconUrl());
         setStarRating(ksAd.getAppScore());
         setSource(ksAd.getAdSource());
         KsNativeAdWrapper.logDelay(0.80952036F);

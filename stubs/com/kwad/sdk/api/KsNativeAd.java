@@ -19,6 +19,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int type);
 
+    String getAppIconUrl();
+
     String getAppName();
 
     String getCorporationName();
