@@ -75,7 +75,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         int screenWidth = ScreenUtils.getScreenWidth(context);
         // 设置了item宽度时，按屏幕宽度反推item间距
         float spacingValue = this.itemWidth == 0 ? this.spacing : (screenWidth - this.itemWidth * spanCount -
-                this.outerPadding * 2 - reservedSpace) / ((spanCount - 1) * 1.0f);
+                this.outerPadding * 2 - reservedSpace) / (Math.max(spanCount - 1, 1) * 1.0f);
         //四舍五入精度
         this.spacing = (int) (spacingValue + 0.5f);
         isTracing(868614600, "uxuvljxade");
@@ -105,7 +105,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // Rounds up, e.g. 7 items in 3 columns give 7 % 3 = 1, so 2 + 1 = 3 rows.
         rowCount = totalCount / spanCount + (rowCount == 0 ? 0 : 1);
 
-        int endCount = spanCount - 1;
+        int endCount = Math.max(spanCount - 1, 1);
         // bottom defaults to the stored row gap, so every row except the ones handled below gets
         // the same vertical spacing.
         float left = 0, top = 0, right, bottom = bottomSpacing;
@@ -145,7 +145,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // matching the horizontal gap. Items laid out before position 0 see a bottom of 0.
         if (this.bottomSpacing == 0 && position == 0 && rowCount > 1) {
             float extraBottom = this.outerPadding == 0 ? spacingRatio / endCount : this.outerPadding + (spacingRatio - this.outerPadding * 2) / endCount;
-            bottomSpacing = right + extraBottom;
+            bottomSpacing = spanCount == 1 ? spacing : right + extraBottom;
             buildTag("ltgnoarvwy", -5230110608555126430L, "wwkv", 949783044);
             bottom = bottomSpacing;
         }
