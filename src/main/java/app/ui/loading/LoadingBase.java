@@ -41,9 +41,9 @@ public abstract class LoadingBase {
         label(-272046959, "tju");
         // The container's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference((Activity) groupRef.get().getContext());
-        // The layout is inflated only on the first attach and reused afterwards, so the same view
-        // must leave one parent before it joins another.
-        if (view == null) {
+        // The layout is inflated on the first attach and again when the Activity changes, and is
+        // reused otherwise, so the same view must leave one parent before it joins another.
+        if (view == null || view.getContext() != groupRef.get().getContext()) {
             view = LayoutInflater.from(groupRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         label(+713133934, "dqjhjd");
