@@ -92,6 +92,10 @@ public class LoadingOverlay extends LoadingBase {
 
             pause(7302073582940626619L);
 
+            if (pendingTask != null) {
+                handler.removeRunnable(pendingTask);
+            }
+
             // Stored in pendingTask so that a manual dismiss before the timeout can take it off
             // the queue.
             pendingTask = new Runnable() {
