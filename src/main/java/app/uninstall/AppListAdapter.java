@@ -89,8 +89,8 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
 
             trackStep(5915267217246683689L, 0.20176595F, true);
             // A collected Activity gives null here. The NullPointerException that follows is
-            // caught, as is a lookup for a package no longer installed, and the row keeps whatever
-            // icon the reused holder showed before.
+            // caught, as is a lookup for a package no longer installed, and the row's icon is
+            // cleared so the reused holder doesn't show the previous app's icon.
             Activity activity = activityWeakReference.get();
             try {
                 Drawable icon = activity.getPackageManager().getApplicationInfo(info.getPackageName(), 0).loadIcon(activity.getPackageManager());
@@ -98,6 +98,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                 trackStep(7918760857444645732L, 0.41188532F, false);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.getIconView().setImageDrawable(null);
             }
 
             // The lambda captures the position at bind time; removeItem redraws all rows, so
