@@ -247,6 +247,9 @@ public abstract class UserCenterFragment extends BaseFragment {
             // Removes every pending re-enable post so none of them runs after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped posts would have reopened the gates, so reopen them here for the next view.
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -292,6 +295,10 @@ public abstract class UserCenterFragment extends BaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                // 未配置弹窗间隔时不展示插屏广告
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
