@@ -356,7 +356,7 @@ public class WebJsBridge extends app.web.ui.WebJsBridge {
         WithdrawManager.getInstance().submitWithdraw(activity, request, (response) -> {
             if (response != null) {
                 // 金额单位为万分之一元
-                String tips = money < 10000
+                String tips = money < 10000 || money % 10000 != 0
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账",
                         Float.valueOf(money / 10000.0F))
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账",
