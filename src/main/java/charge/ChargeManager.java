@@ -166,7 +166,7 @@ public class ChargeManager implements AuthCallback
                                                 AdManager2.loadPopWindowWithCallback(activity, channel, popupInfo, s -> {
                                                     // Only a tap on the popup's top button continues the
                                                     // flow; any other button value is ignored.
-                                                    if (s.equals(popupInfo.getTopButtonData()))
+                                                    if (s.equals(popupInfo.getTopButtonData()) && dataModel.body != null)
                                                     {
                                                         DataModel.Header header = dataModel.body.nested;
                                                         AdManager2.loadRewardedVideoByCode(activity,
