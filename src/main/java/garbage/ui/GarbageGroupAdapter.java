@@ -192,6 +192,9 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
             // Expansion is applied after the emptiness block so it has the last word on
             // visibility; a collapsed group hides whichever body view the block above just made
             // visible.
+            // A collapsed group shows the down arrow turned 180 degrees, as rotateArrow leaves it,
+            // so the next tap animates from the angle on screen.
+            holder.arrowView.setRotation(group.isExpanded() ? 0f : 180f);
             if (group.isExpanded()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmpty()) {
@@ -201,7 +204,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
+                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 dummyDouble("ceu", 0.06462139F, 0.7546684F, false);
                 if (group.isEmpty()) {
                     holder.emptyView.setVisibility(View.GONE);
