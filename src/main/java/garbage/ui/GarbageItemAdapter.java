@@ -119,9 +119,11 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         ApkInfo info = this.items.get(position);
         dummyDouble(944592885);
         if (info != null) {
-            // A null icon leaves whatever drawable the recycled view already showed.
+            // A null icon clears the drawable so a recycled row does not keep its old icon.
             if (info.getIcon() != null) {
                 holder.iconView.setImageDrawable(info.getIcon());
+            } else {
+                holder.iconView.setImageDrawable(null);
             }
             dummyFloat(0.89147055F, -1781775087, 0.63049F, 1545692491);
             // Empty names, as judged by QfqStringUtil, clear the text so a recycled row does not
