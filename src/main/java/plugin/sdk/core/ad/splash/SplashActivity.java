@@ -347,7 +347,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // Example: with getAutoRetryTimes 2, the first two natural ends retry (retryCount
                 // becomes 1, then 2). The third shows the error and resets the count to 0.
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                SplashConfig endConfig = SplashAdManager.getInstance().getConfig();
+                if (endConfig != null && retryCount < endConfig.getAutoRetryTimes()) {
                     retryCount++;
                     startLoad(true);
                 } else {
@@ -627,7 +628,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             tips = getDefaultErrorTips();
         }
