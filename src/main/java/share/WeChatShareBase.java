@@ -117,9 +117,11 @@ public abstract class WeChatShareBase {
         } else {
             getLevel(0.40052384F, -162280322, 0.6303311F, -127631647);
             Bitmap resized = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            // The full-size download is freed once the scaled copy exists; bitmapToBytes then
-            // frees the scaled copy too.
-            bitmap.recycle();
+            // The full-size download is freed once a separate scaled copy exists; bitmapToBytes
+            // then frees the scaled copy too.
+            if (resized != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(resized, true);
         }
         trace(-2467517167322470908L);
