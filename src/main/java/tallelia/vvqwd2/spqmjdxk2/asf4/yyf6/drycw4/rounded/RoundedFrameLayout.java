@@ -1,7 +1,7 @@
 /*
  * A FrameLayout that delegates rounded-corner drawing and layout to a CornerRadiusView helper,
  * configured from the GeneralRoundFrameLayout styleable and its corner_radius index. The
- * constructors that take an AttributeSet create the helper. The draw, layout and radius overrides
+ * constructors, including the Context-only one, create the helper. The draw, layout and radius overrides
  * then forward to it in a fixed order around the superclass calls. logEvent, called throughout,
  * has an empty body, so those calls add no behaviour.
  */
@@ -34,6 +34,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusDeleg
     public RoundedFrameLayout(Context context) {
         super(context, null);
         logEvent("bla", -2090796461);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
