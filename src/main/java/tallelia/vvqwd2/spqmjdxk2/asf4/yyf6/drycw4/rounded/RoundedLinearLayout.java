@@ -27,7 +27,7 @@ import app.corner.CornerRadiusView;
 
 public class RoundedLinearLayout extends LinearLayout implements CornerRadiusDelegate {
     /**
-     * Assigned only inside initHelper, which only the AttributeSet constructors call; every
+     * Assigned only inside initHelper, which every constructor calls; every
      * override below reads it.
      */
     private CornerRadiusView helper;
@@ -36,6 +36,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusDel
     public RoundedLinearLayout(Context context) {
         super(context, null);
         defaultFlags();
+        initHelper(this, context, null);
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
