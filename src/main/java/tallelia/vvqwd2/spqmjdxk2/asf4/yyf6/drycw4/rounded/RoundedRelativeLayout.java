@@ -1,7 +1,7 @@
 /*
  * A RelativeLayout given rounded corners through the same delegation pattern: a CornerRadiusView
  * helper, built from the GeneralRoundRelativeLayout styleable and its corner_radius index, handles
- * drawing, layout and radius changes. The constructors that take an AttributeSet create the
+ * drawing, layout and radius changes. Every constructor creates the
  * helper. dispatchDraw then draws the helper's content, the children and the helper's outline in
  * that order, and onLayout forwards the bounds after the superclass has run. The static helpers at
  * the bottom each return a constant regardless of their arguments, so calling them has no effect
@@ -36,6 +36,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         scaleFactor(0.19943559F, 0.5489921642880482, 1967771145, "fhxamipfg");
+        initHelper(this, context, null);
     }
 
     private void initHelper(View self, Context context, AttributeSet attrs) {
