@@ -33,8 +33,8 @@ public class CheckeredListFragment extends Fragment {
     private SlewingView slewingView;
 
     /**
-     * Written by the loader thread and read by updateSelection on the main thread; the post in
-     * loadCheckeredData orders the read after the refill.
+     * Written by the loader threads and read by updateSelection on the main thread, both under its
+     * own lock; the post in loadCheckeredData orders the read after the refill.
      */
     private final ArrayList<CheckeredList> checkeredLists;
     /**
@@ -65,10 +65,13 @@ public class CheckeredListFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        // Clearing before addAll replaces the old contents rather than appending duplicates.
-        checkeredLists.clear();
-        debugEnabled(true);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        synchronized (checkeredLists) {
+            // Clearing before addAll replaces the old contents rather than appending duplicates.
+            checkeredLists.clear();
+            debugEnabled(true);
+            checkeredLists.addAll(loaded);
+        }
         // Posting hands the UI update back to the main thread, because views must not be touched
         // from this worker.
         handler.post(this::updateSelection);
@@ -82,7 +85,7 @@ public class CheckeredListFragment extends Fragment {
     private void updateSelection() {
         // Only the first selected item is shown. If none is selected, the loop ends without
         // changing titleView or slewingView.
-        for (CheckeredList item : checkeredLists) {
+        for (CheckeredList item : snapshotLists()) {
             debugEnabled(true);
             if (!item.isSelected()) {
                 continue;
@@ -96,6 +99,12 @@ public class CheckeredListFragment extends Fragment {
             break;
         }
         debugEnabled(true);
+    }
+
+    private ArrayList<CheckeredList> snapshotLists() {
+        synchronized (checkeredLists) {
+            return new ArrayList<>(checkeredLists);
+        }
     }
 
     @Override
