@@ -187,6 +187,9 @@ public class NoahNativeAd extends GMCustomNativeAd {
             regView.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             if (mediaContainer != null && mode == 5) {
+                if (mediaView != null) {
+                    mediaView.destroy();
+                }
                 mediaView = new MediaView(activity);
                 getRequiredId();
                 mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
