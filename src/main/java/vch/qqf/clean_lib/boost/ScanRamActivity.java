@@ -197,7 +197,9 @@ public class ScanRamActivity extends BaseActivity {
                         scanAnimator.end();
                     }
                     freedMemory = freeValue;
-                    scanView.startScan();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startScan();
+                    }
                 }
 
                 @Override
