@@ -161,6 +161,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         logEvent(-1052702855, -3788604487913658720L);
         super.onDestroy();
     }

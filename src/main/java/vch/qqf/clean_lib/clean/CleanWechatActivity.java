@@ -244,6 +244,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.removeAllUpdateListeners();
+            countAnimator.cancel();
+        }
         recordTiming(true, 0.025940568381416007d);
         super.onDestroy();
     }
