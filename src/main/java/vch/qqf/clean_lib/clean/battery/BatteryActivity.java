@@ -56,6 +56,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private Animation spinAnimation;
     private CleanProcessor processCleaner;
     private ValueAnimator scanAnimator;
+    private final Runnable continueStep = this::showInteractionOrContinue;
     private Random random = new Random();
 
     @Override
@@ -194,14 +195,12 @@ public class BatteryActivity extends BaseCleanActivity {
             processCleaner.startClean(activityRef.get(), new UserSession() {
                 @Override
                 public void onComplete(long releasedBytes) {
-                    spinView.postDelayed(() -> {
-                        showInteractionOrContinue();
-                    }, delayMillis);
+                    spinView.postDelayed(continueStep, delayMillis);
                 }
             });
         } else {
             // Without a processor, the same delay starts at once, so the screen still moves on.
-            spinView.postDelayed(this::showInteractionOrContinue, delayMillis);
+            spinView.postDelayed(continueStep, delayMillis);
         }
     }
 
@@ -243,12 +242,14 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops the animations so that nothing keeps driving views after the activity is
         // destroyed.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(continueStep);
             spinView.clearAnimation();
         }
         super.onDestroy();
