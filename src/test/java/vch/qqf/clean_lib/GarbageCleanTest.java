@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.lang.reflect.Field;
+
+import settings.ConfigManager;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
@@ -70,6 +73,24 @@ public class GarbageCleanTest extends CleanTestBase {
         assertFalse(oldApk.exists());
         assertTrue(keptApk.exists());
         assertTrue(boost.getBooleanExtra("isFromV5", false));
+    }
+
+    /** With the config's auto click, a list page starts cleaning by itself even when an older list page closes meanwhile. */
+    @Test
+    public void autoClickStartsCleaningAfterAnOlderListCloses() throws Exception {
+        Field auto = ConfigManager.class.getDeclaredField("cleanPageAutoClick");
+        auto.setAccessible(true);
+        auto.setBoolean(ConfigManager.getInstance(), true);
+        try {
+            Intent listIntent = new Intent().putExtra("totalSize", 0L);
+            ActivityController<GarbageListActivity> older = Robolectric.buildActivity(GarbageListActivity.class, listIntent).setup();
+            ActivityController<GarbageListActivity> newer = Robolectric.buildActivity(GarbageListActivity.class, listIntent).setup();
+            older.pause().stop().destroy();
+            waitForStart(newer.get(), CleanGarbageActivity.class);
+            newer.destroy();
+        } finally {
+            auto.setBoolean(ConfigManager.getInstance(), false);
+        }
     }
 
     private static RecyclerView groupItems(RecyclerView groups, int position) {

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.StatFs;
+import android.os.SystemClock;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -86,7 +87,8 @@ public class GarbageListActivity extends BaseActivity {
 
     /**
      * Static, so one handler is shared by every instance; it is created lazily on the main looper
-     * and all its pending tasks are removed in onDestroy.
+     * and each instance's pending tasks, posted with the instance as token, are removed in its
+     * onDestroy.
      */
     private static Handler handler2;
 
@@ -381,12 +383,12 @@ public class GarbageListActivity extends BaseActivity {
                 handler2 = new Handler(Looper.getMainLooper());
             }
             // Runs 2000 ms after init on the main looper unless onDestroy removes it first.
-            handler2.postDelayed(new Runnable() {
+            handler2.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     startCleaning();
                 }
-            }, 2000);
+            }, GarbageListActivity.this, SystemClock.uptimeMillis() + 2000);
         }
     }
 
@@ -401,7 +403,7 @@ public class GarbageListActivity extends BaseActivity {
     public void onDestroy() {
         // Removing the pending task keeps startCleaning from running after the page is gone.
         if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+            handler2.removeCallbacksAndMessages(this);
         }
         // Only a running animation is cancelled.
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
