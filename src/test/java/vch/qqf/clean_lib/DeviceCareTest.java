@@ -2,9 +2,12 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -96,6 +99,28 @@ public class DeviceCareTest extends CleanTestBase {
         assertTrue("spin image drawn", risk.get().findViewById(R.id.iv_spin).getHeight() > 0);
         risk.destroy();
         showsResultAds(Robolectric.buildActivity(RiskSuccessActivity.class, done).setup());
+    }
+
+    /** CPU cooling left while the fan turns, battery saver left during its scan and the risk scan left by its back
+     * button open no result page afterwards. */
+    @Test
+    public void cleanersLeftMidwayOpenNoResult() throws Exception {
+        ActivityController<CpuActivity> cpu = Robolectric.buildActivity(CpuActivity.class, NO_VIDEO).setup();
+        waitUntil("cooling", () -> cpu.get().findViewById(R.id.iv_fan).getVisibility() == View.VISIBLE);
+        cpu.pause().stop().destroy();
+        ActivityController<BatteryActivity> battery = Robolectric.buildActivity(BatteryActivity.class, NO_VIDEO).setup();
+        battery.pause().stop().destroy();
+        assertEquals("正在分析APP耗电数据", ((TextView) battery.get().findViewById(R.id.tv_status)).getText().toString());
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, NO_VIDEO).setup();
+        long scanning = SystemClock.uptimeMillis() + 1500;
+        waitUntil("risk scan", () -> SystemClock.uptimeMillis() >= scanning);
+        risk.get().findViewById(R.id.iv_page_back).performClick();
+        risk.pause().stop().destroy();
+        long end = SystemClock.uptimeMillis() + 8000;
+        waitUntil("8 s of looper time", () -> SystemClock.uptimeMillis() >= end);
+        // Started screens of all activities are queued together.
+        Intent opened = shadowOf(cpu.get()).getNextStartedActivity();
+        assertTrue("opened " + opened, opened == null);
     }
 
     /** A result page shows its native feed and its finish popup, then is closed. */

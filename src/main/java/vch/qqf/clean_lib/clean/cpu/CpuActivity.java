@@ -58,6 +58,7 @@ public class CpuActivity extends BaseCleanActivity {
      * Shared source for both random durations: the scan length and the cooling delay.
      */
     private Random random;
+    private final Runnable coolingStep = this::completeCooling;
 
     public CpuActivity() {
         random = new Random();
@@ -120,13 +121,13 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.prepare(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> completeCooling(), coolingTime);
+                    fanView.postDelayed(coolingStep, coolingTime);
                 }
             });
         } else {
             // Both branches end in showInteractionOrContinue; this one just skips the wait for
             // prepare.
-            fanView.postDelayed(this::showInteractionOrContinue, coolingTime);
+            fanView.postDelayed(coolingStep, coolingTime);
         }
     }
 
@@ -145,6 +146,7 @@ public class CpuActivity extends BaseCleanActivity {
             fanAnimation.cancel();
         }
         if (fanView != null) {
+            fanView.removeCallbacks(coolingStep);
             fanView.clearAnimation();
         }
         super.onDestroy();
