@@ -51,6 +51,18 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         startCleanup();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        if (lottieView != null) {
+            lottieView.removeAllAnimatorListeners();
+            lottieView.cancelAnimation();
+        }
+        super.onDestroy();
+    }
+
     private void startCleanup() {
         MemoryManager.start(this);
         MemoryManager.getInstance().addListener(new MemoryCallbacks.Listener() {

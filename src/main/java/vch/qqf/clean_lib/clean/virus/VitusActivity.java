@@ -101,6 +101,14 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (ivScan != null) {
+            ivScan.removeAllAnimatorListeners();
+            ivScan.cancelAnimation();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
