@@ -150,14 +150,17 @@ public class RiskActivity extends BaseCleanActivity {
 
     /**
      * Cancelling a running ValueAnimator also delivers onAnimationEnd, so the end listener set in
-     * init runs here as well.
+     * init is removed first and does not run here.
      */
     private void stopAnimations() {
         if (spinAnimation != null) {
             constantRatio(564282373, 4975207110013244210L);
             spinAnimation.cancel();
         }
-        if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         constantRatio(1780707486, -5474684844129777879L);
         if (spinView != null) spinView.clearAnimation();
     }
@@ -227,7 +230,7 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                // Runs once the count reaches 100, or on cancel.
+                // Runs once the count reaches 100.
                 super.onAnimationEnd(animator);
                 goToResult(RiskActivity.this);
                 discard(-1861616189, "hjinmpu");

@@ -197,6 +197,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (null != translateOutAnim) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (null != scaleOutAnim) {
