@@ -141,8 +141,8 @@ public abstract class SuccessActivity extends BaseActivity {
 
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         alwaysTrue();
-        // The window background is set to solid blue.
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
+        // The window background is set to transparent.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         super.onCreate(bundle);
 
     }
