@@ -2,23 +2,32 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import adconfig.AdConfig2;
+import cache.DataCache;
 
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
@@ -59,5 +68,25 @@ public class JunkCleanTest extends CleanTestBase {
         assertFalse(cache.exists());
         assertFalse(log.exists());
         assertTrue(photo.exists());
+    }
+
+    /** Left during its countdown, the junk clean stops there and opens no result page. */
+    @Test
+    public void junkCleanLeftDuringCountdownOpensNoResultPage() throws Exception {
+        // frames only as the looper's clock moves, so the countdown can't end at once
+        ShadowChoreographer.setPaused(true);
+        try {
+            DataCache.getInstance().put(AdConfig2.SELECTED_JUNK, new ArrayList<>());
+            ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
+                    new Intent().putExtra("no_video", true).putExtra("select_cache_size", 500L << 20)).create();
+            // the countdown's first frame shows the selected size
+            waitUntil("countdown", () -> "MB".contentEquals(((TextView) clean.get().findViewById(R.id.tv_value_unit)).getText()));
+            clean.get().findViewById(R.id.iv_page_back).performClick();
+            clean.start().resume().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+            assertNull(shadowOf(clean.get()).getNextStartedActivity());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 }

@@ -140,6 +140,9 @@ public class CleanRomActivity extends BaseCleanActivity {
 
                     @Override
                     public void done() {
+                        if (CleanRomActivity.this.isDestroyed()) {
+                            return;
+                        }
                         // The countdown length is random between 3000 and 4999 ms, since
                         // nextInt(2000) yields 0 to 1999.
                         final long n = new Random().nextInt(2000) + 3000;
@@ -280,6 +283,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             this.broomView.clearAnimation();
         }
         if (this.countAnimator != null) {
+            this.countAnimator.removeAllListeners();
             this.countAnimator.cancel();
         }
         logTrace("ugwwpa", -1406018197, 1124044833, "gylu");
