@@ -74,8 +74,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     private boolean autoCache;
     
     /**
-     * Starts true. loadAd clears it before requesting, and it is set back when no loader exists,
-     * on a load error, and after every onAdShow.
+     * Starts true. loadAd clears it before requesting, and it is set back when no live Activity or
+     * no loader exists, on a load error, and after every onAdShow.
      */
     private boolean loadable;
     private final String className;
@@ -291,6 +291,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             activity = (Activity) getContext();
         }
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadable = true;
             stampText(-6058760653532756939L, true, true);
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
