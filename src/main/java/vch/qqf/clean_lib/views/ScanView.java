@@ -305,6 +305,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel also calls onAnimationEnd, so cancelling here can still move the
         // state and notify the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -497,8 +500,10 @@ public class ScanView extends View {
     private void onBarUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         // At the final value, which equals the bar count, there is no bar at that index, so the
-        // check skips it. Each earlier bar keeps the fraction from its last frame, which is below
-        // 1.
+        // check skips it. Each earlier bar is set to full size.
+        for (int i = 0; i < (int) value && i < bars.size(); i++) {
+            bars.get(i).progress = 1;
+        }
         if (bars.size() > value) {
             bars.get((int) value).progress = value - (int) value;
         }
@@ -529,6 +534,9 @@ public class ScanView extends View {
     public void startScan() {
         // Progress is zeroed so the bars regrow from nothing. A new AnimatorSet is built on each
         // call, reusing the same four animators.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         applyState(STATE_IDLE);
         for (ScanBar bar : bars) {
             bar.progress = 0;
@@ -543,6 +551,9 @@ public class ScanView extends View {
         // State is set directly, without the callback. The callback hears SWEEPING only when
         // sweepAnimator starts after its 500 ms delay, and until then the arc is drawn with the
         // current arcProgress.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_SWEEPING;
         invalidate();
         for (ScanBar bar : bars) {
