@@ -85,7 +85,7 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         if (switched) {
             modulePagerView.setCurPage(index);
         }
-        if (!TextUtils.isEmpty(callback)) {
+        if (!TextUtils.isEmpty(callback) && callback.matches("[A-Za-z_$][A-Za-z0-9_$]*")) {
             callJs(String.format("javascript:DRQFQ.%s(%s)", callback, switched));
         }
     }
