@@ -64,4 +64,12 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            callback = null;
+        }
+    }
 }
