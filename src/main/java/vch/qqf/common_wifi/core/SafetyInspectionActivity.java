@@ -102,6 +102,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every exit, including the calls from checkNextItem and goToFinished, hands the caller
      * RESULT_OK plus the two code strings. setResult must come before super.finish for the result
