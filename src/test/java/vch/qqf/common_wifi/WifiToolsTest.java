@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,16 @@ public class WifiToolsTest extends WifiTestBase {
         inspection.destroy();
     }
 
+    /** Left midway, the check stops: its remaining steps never open the finished page. */
+    @Test
+    public void safetyInspectionLeftMidwayOpensNoFinishedPage() throws Exception {
+        ActivityController<SafetyInspectionActivity> inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        inspection.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(inspection.get()).getNextStartedActivity());
+    }
+
     /** Try-connect runs its attempt and its rewarded ad, then offers the next network or a password. */
     @Test
     public void tryConnectPlaysRewardedAdThenFails() throws Exception {
@@ -156,6 +167,21 @@ public class WifiToolsTest extends WifiTestBase {
         page.findViewById(R.id.tv_connect_next).performClick();
         assertEquals("Cafe", text(page, R.id.tv_try_connect));
         assertEquals("尝试连接WiFi", text(page, R.id.tv_status));
+        dialog.destroy();
+    }
+
+    /** With only the connected network in sight there is nothing to try, so the screen closes. */
+    @Test
+    public void tryConnectClosesWhenOnlyTheConnectedNetworkIsAround() throws Exception {
+        locationAllowed();
+        wifiConnected("Home", "00:11:22:33:44:55", network("Home", "00:11:22:33:44:55", "[ESS]"));
+        connectionChanged();
+        waitUntil("scan list", () -> WifiStatusManager.getInstance().getScanResultsLiveData().getValue() != null
+                && WifiStatusManager.getInstance().getScanResultsLiveData().getValue().size() == 1);
+
+        ActivityController<TryConnectWifiDialog> dialog = Robolectric.buildActivity(TryConnectWifiDialog.class,
+                new Intent().putExtra("name", "Home")).setup();
+        assertTrue(dialog.get().isFinishing());
         dialog.destroy();
     }
 

@@ -114,6 +114,10 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
                 currentIndex = scanResults.size() - 1;
             }
         }
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
         initViews();
     }
 
