@@ -1,10 +1,11 @@
 /*
  * Builds a vertical LinearLayout that can start with a title row (bold text with an optional left
  * icon, a "more" button and a thin divider) and then hosts a RecyclerView driven by an ItemAdapter
- * subclass. The constructor reads the title and icon from XML attributes and builds the title row
- * once. setAdapter later appends or reuses a RecyclerView, and setData passes a list to the
- * adapter, which rebinds every row. ItemAdapter subclasses supply an item layout and fill rows in
- * onBindViewHolder, using findViewInHolder to look up child views.
+ * subclass. The constructor reads the title and icon from XML attributes and builds the title row;
+ * setTitle and setIconId create or refresh it later. setAdapter later appends or reuses a
+ * RecyclerView, and setData passes a list to the adapter, which rebinds every row. ItemAdapter
+ * subclasses supply an item layout and fill rows in onBindViewHolder, using findViewInHolder to
+ * look up child views.
  */
 package vch.qqf.common_wifi.view;
 
@@ -66,9 +67,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
     private String moreText;
 
     /**
-     * Created only when the title row is built, i.e. when list_title is non-empty.
+     * Created only when the title row is built, i.e. when the title is non-empty.
      */
     private TextView moreTextView;
+
+    private TextView titleTextView;
 
     public ListViewWithTitle(Context context) {
         this(context, null);
@@ -115,6 +118,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         layout.setPadding(0, padding, 0, padding);
 
         TextView view = new TextView(getContext());
+        titleTextView = view;
         // Zero width with weight 1 lets the title take all horizontal space left after the
         // fixed-size more button, pushing the button to the right edge.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT);
@@ -141,19 +145,19 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreTextView.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         moreTextView.setGravity(Gravity.CENTER);
         moreTextView.setTextColor(Color.WHITE);
-        // Applies the current moreText, which is null here, so the button is GONE until
-        // setMoreText receives non-empty text.
+        // Applies the current moreText, which is null when built from the constructor, so the
+        // button is GONE until setMoreText receives non-empty text.
         setMoreText(moreText);
         layout.addView(moreTextView);
 
-        addView(layout);
+        addView(layout, 0);
 
         // A 0.6dp grey line added after the row, so it sits between the title and any list added
         // later.
         View divider = new View(getContext());
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         divider.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dipToPx(getContext(), 0.6f)));
-        addView(divider);
+        addView(divider, 1);
     }
 
     private void ensureRecyclerView() {
@@ -194,6 +198,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setIconId(int iconId) {
         this.iconId = iconId;
+        refreshTitleBar();
     }
 
     public void setMoreAction(Runnable action) {
@@ -226,6 +231,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        refreshTitleBar();
+    }
+
+    private void refreshTitleBar() {
+        if (titleTextView == null) {
+            createTitleBar();
+            return;
+        }
+        titleTextView.setText(title);
+        titleTextView.setCompoundDrawablesWithIntrinsicBounds(iconId > 0 ? iconId : 0, 0, 0, 0);
+        titleTextView.setCompoundDrawablePadding(iconId > 0 ? 10 : 0);
     }
 
     /**
