@@ -169,7 +169,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
         // draw the needle
-        needlePath.lineTo(horizontalOffset(100, 90), verticalOffset(100, 90));
+        needlePath.lineTo(arcRect.centerX() + horizontalOffset(100, 90), arcRect.centerY() - verticalOffset(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
 
         canvas.drawPath(needlePath, needlePaint);
