@@ -226,6 +226,7 @@ public class BallRippleProgressBar extends View {
         // amplitude are still 0.
         this.waveLength = viewWidth * 1.8f;
         this.waveAmplitude = viewHeight * 0.15f;
+        centerShader = null;
         setProgress(progress);
         stubValue();
     }
@@ -247,9 +248,10 @@ public class BallRippleProgressBar extends View {
             innerWaveShader = new LinearGradient(0, viewHeight, 0, viewHeight * (1 - normalizedProgress),
                     innerWaveColors, null, Shader.TileMode.CLAMP);
             stubLong(0.6413052230259539, true, 0.25317262329849965);
-            // The animators are created once, with the current waveLength, and later calls only
-            // restart them. Each sweeps exactly one wavelength, where the wave repeats, so the
-            // loop shows no jump. The 1500 and 2000 ms durations make the two waves drift apart.
+            // The animators are created once, and every call sets their range to the current
+            // waveLength and restarts them. Each sweeps exactly one wavelength, where the wave
+            // repeats, so the loop shows no jump. The 1500 and 2000 ms durations make the two waves
+            // drift apart.
             if (outerAnimator == null) {
                 //波运动动画
                 outerAnimator = ValueAnimator.ofFloat(0, waveLength);
@@ -268,6 +270,8 @@ public class BallRippleProgressBar extends View {
                 innerAnimator.addUpdateListener(animation -> updateInnerPhase(animation));
             }
             stubValue();
+            outerAnimator.setFloatValues(0, waveLength);
+            innerAnimator.setFloatValues(0, waveLength);
             outerAnimator.start();
             innerAnimator.start();
         }
@@ -287,6 +291,24 @@ public class BallRippleProgressBar extends View {
         stubValue();
         //刷新界面
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (outerAnimator != null) {
+            outerAnimator.start();
+            innerAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (outerAnimator != null) {
+            outerAnimator.cancel();
+            innerAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public static long stubLong(double first, boolean flag, double second) {
