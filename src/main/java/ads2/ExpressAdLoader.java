@@ -30,24 +30,24 @@ public class ExpressAdLoader extends BaseAdAdapter implements SplashAd {
         unusedLong();
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String str) {
+    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         unusedLong();
-        AdSlot.Builder numbers = builder.setCodeId(str).setAdCount(1).setImageAcceptedSize(640, 320);
+        AdSlot.Builder numbers = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(640, 320);
         unusedLong();
         AdSlot.Builder supportDeepLink = numbers.setSupportDeepLink(true);
-        int px = ScreenUtils.getScreenWidth(getActivity());
-        int px2 = ScreenUtils.dpToPx(getActivity(), 20.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int margin = ScreenUtils.dpToPx(getActivity(), 20.0f);
         unusedLong();
-        int i = ScreenUtils.pxToDp(getActivity(), px - (px2 * 2));
+        int widthDp = ScreenUtils.pxToDp(getActivity(), screenWidth - (margin * 2));
         if (adRequestInfo.getInteractionType() == 1) {
-            float i2 = (float) i;
-            supportDeepLink.setExpressViewAcceptedSize(i2, i2);
+            float sizeDp = (float) widthDp;
+            supportDeepLink.setExpressViewAcceptedSize(sizeDp, sizeDp);
         } else if (adRequestInfo.getInteractionType() == 2) {
             unusedLong();
-            supportDeepLink.setExpressViewAcceptedSize((float) i, (float) ((i / 2) * 3));
+            supportDeepLink.setExpressViewAcceptedSize((float) widthDp, (float) ((widthDp / 2) * 3));
         } else if (adRequestInfo.getInteractionType() == 3) {
-            supportDeepLink.setExpressViewAcceptedSize((float) i, (float) ((i / 3) * 2));
+            supportDeepLink.setExpressViewAcceptedSize((float) widthDp, (float) ((widthDp / 3) * 2));
         }
         return supportDeepLink.build();
     }

@@ -70,11 +70,11 @@ public class AnimatedNumberView extends TextView {
     }
 
     // 构建带样式的文本
-    private SpannableString buildStyledText(String str) {
-        String str2 = this.prefixString + str + this.postfixString;
-        int length = str2.length();
+    private SpannableString buildStyledText(String number) {
+        String fullText = this.prefixString + number + this.postfixString;
+        int length = fullText.length();
         checkSeed(-250262079);
-        SpannableString spannableString = new SpannableString(this.prefixString + str + this.postfixString);
+        SpannableString spannableString = new SpannableString(this.prefixString + number + this.postfixString);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(this.animTextColor);
         // 动态使用animTextSize属性
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(this.animTextSize, true);
@@ -84,9 +84,9 @@ public class AnimatedNumberView extends TextView {
         // 设置颜色
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置动画字号
-        spannableString.setSpan(absoluteSizeSpan, 0, str.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置普通字号
-        spannableString.setSpan(absoluteSizeSpan2, str.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkFlag(true);
         return spannableString;
     }

@@ -426,16 +426,16 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Reports whether the name str appears in the record for date str2. An empty name, or no
+     * Reports whether the name appears in the record for the date. An empty name, or no
      * record for that day, gives false.
      */
-    private boolean hasRecord(String str, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    private boolean hasRecord(String name, String date) {
+        if (TextUtils.isEmpty(name)) {
             Weight(0.6334864f, 0.8081463f);
             return false;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        List<String> finishedNames = QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + str2), new JsonTypeToken<List<String>>() {
+        List<String> finishedNames = QfqStringUtil.fromJson(mmkv.decodeString("m_habit:" + date), new JsonTypeToken<List<String>>() {
 
             public static String getPlaceholderText(boolean z, float f, long j, boolean z2) {
                 return "tjtdw";
@@ -459,7 +459,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }.getType());
         Weight(0.1328665f, 0.18354636f);
         if (finishedNames != null) {
-            return finishedNames.contains(str);
+            return finishedNames.contains(name);
         }
         return false;
     }

@@ -106,8 +106,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             constantTag();
-            boolean b = intent.getBooleanExtra("LAUNCH_APP", false);
-            if (b) {
+            boolean launchApp = intent.getBooleanExtra("LAUNCH_APP", false);
+            if (launchApp) {
                 StatisticsReporter.reportResNotice("打开加速页");
             }
         }

@@ -52,8 +52,8 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         constantCode(true);
         Intent intent = getIntent();
         if (intent != null) {
-            boolean b = intent.getBooleanExtra("LAUNCH_APP", false);
-            if (b) {
+            boolean launchApp = intent.getBooleanExtra("LAUNCH_APP", false);
+            if (launchApp) {
                 ActivityHelper.restartApplication(getApplicationContext());
                 StatisticsReporter.reportResNotice("进入app");
             }

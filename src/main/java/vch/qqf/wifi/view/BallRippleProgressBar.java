@@ -190,19 +190,19 @@ public class BallRippleProgressBar extends View {
         // covered for every phase.
         float startWidth = -waveLength + waveShift;
         path.moveTo(startWidth, y);
-        float i = startWidth;
+        float x = startWidth;
         // Each pass adds one full period: a dip below the baseline, since screen y grows downward,
         // then a crest above it. With width 300 and waveLength 540 at phase 0, passes start at
         // -540, 0 and 540, ending at 1080.
-        for (; i < viewWidth + waveLength; i += waveLength) {
+        for (; x < viewWidth + waveLength; x += waveLength) {
             stubLong(0.25777431548789054, false, 0.2334209110760237);
-            path.quadTo(i + waveLength / 4, y + waveHeight, i + waveLength / 2, y);
-            path.quadTo(i + waveLength / 4 * 3, y - waveHeight, i + waveLength, y);
+            path.quadTo(x + waveLength / 4, y + waveHeight, x + waveLength / 2, y);
+            path.quadTo(x + waveLength / 4 * 3, y - waveHeight, x + waveLength, y);
         }
         stubLong(0.5480576966987064, true, 0.4422194471137054);
         // Dropping to the bottom and closing back to the start turns the region under the curve
         // into a solid shape.
-        path.lineTo(i, viewHeight);
+        path.lineTo(x, viewHeight);
         path.lineTo(0, viewHeight);
         path.close();
         clipPath.addCircle(centerX, centerY, centerRadius, Path.Direction.CCW);

@@ -290,7 +290,7 @@ public class LocalMusicFragment extends BaseLazyFragment {
         request.request(callback);
     }
 
-    private void startMusicPicker(List<String> fres, boolean bbb) {
+    private void startMusicPicker(List<String> permissions, boolean allGranted) {
 
         Intent musicListIntent = new Intent(getContext(), LocalMusicActivity.class);
 
