@@ -61,7 +61,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
         preloader = new AdPreloader<>(slotUId, 7, adUId);
     }
 
-    private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd rewardAd) {
+    private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
         GMAdSlotInterstitialFull.Builder b = new GMAdSlotInterstitialFull.Builder()
                 .setGMAdSlotBaiduOption(SlotConfigUtils.buildBaiduSlot(reporter.getType()));
         blankText();
@@ -70,7 +70,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
                 .setVolume(0.5f);
         int downloadType = 1;
         b = b.setOrientation(1)
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getTracker(rewardAd).getExtras());
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.getTracker(ad).getExtras());
         blankText();
         b = b.setBidNotify(true)
                 .setUserID(AdManager2.getInstance().getOaid());

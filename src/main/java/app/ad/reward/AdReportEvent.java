@@ -271,19 +271,19 @@ public class AdReportEvent {
         AdReportEvent create = create();
         String str = this.codeId;
         recordStep(false, 1254556432, 9198089608522803909L, 0.8945879502210499);
-        AdReportEvent actionId = create.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        AdReportEvent copy = create.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
         String str2 = this.methodName;
         recordStep(false, -1888634724, -4923878965720567552L, 0.5226498605986012);
-        actionId = actionId.methodName(str2).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
+        copy = copy.methodName(str2).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         String str3 = this.platform;
         traceCall("isgswysms", "jyidvpa", 0.14238107F);
-        actionId = actionId.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
+        copy = copy.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         List list = this.methodNameList;
         recordStep(true, -90855581, 2731528088491189067L, 0.707960505532324);
-        actionId = actionId.methodList(list).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
-        actionId.type = this.type;
-        actionId.beginTime = this.beginTime;
-        return actionId;
+        copy = copy.methodList(list).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
  
     public static double recordStep(boolean enabled, int step, long time, double ratio) {
