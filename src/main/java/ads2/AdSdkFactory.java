@@ -37,8 +37,7 @@ public class AdSdkFactory implements BelraRex {
 
     @Override
     public SplashAd createSplash(AdRequestInfo adInfo, Activity activity) {
-        SplashAd ad = AdMediator.splashAd(adInfo, activity);
-        return ad;
+        return AdMediator.splashAd(adInfo, activity);
     }
 
     @Override

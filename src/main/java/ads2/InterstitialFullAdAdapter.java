@@ -80,8 +80,7 @@ public class InterstitialFullAdAdapter extends BaseAdAdapter
         }
         b.setDownloadType(downloadType);
 
-        GMAdSlotInterstitialFull gmAdSlotReward = b.build();
-        return gmAdSlotReward;
+        return b.build();
     }
 
     private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad,

@@ -807,8 +807,7 @@ public class AdSelector {
             return null;
         }
         //2.随机取
-        String picked = pickRandomString(otherChannels);
-        return picked;
+        return pickRandomString(otherChannels);
     }
 
     /**

@@ -424,8 +424,7 @@ public class DateUtils2 {
         }
         // The Date passed to formatDate is never null, so its empty-string branch never applies
         // here.
-        String time = formatDate(new Date(System.currentTimeMillis()), format);
-        return time;
+        return formatDate(new Date(System.currentTimeMillis()), format);
     }
 
     /**

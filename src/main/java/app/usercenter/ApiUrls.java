@@ -38,8 +38,7 @@ public class ApiUrls {
 
     private static boolean isBetaEnv() {
         // The configuration is looked up anew on each call rather than stored.
-        boolean isBetaEnv = LoginManager.getInstance().getSession().isBeta();
-        return isBetaEnv;
+        return LoginManager.getInstance().getSession().isBeta();
     }
 
     /**
