@@ -149,7 +149,7 @@ public class WifiFragment2 extends WebFragment {
     private void sendWifiList(WifiStatusManager instance, List scanResults) {
         if (!TextUtils.isEmpty(wifiCallback)) {
             // 获取连接上的wifi名称
-            String ssid = (String) instance.getSsidLiveData().getValue();
+            String ssid = instance.getSsidLiveData().getValue();
             pageTag();
             // Android reports this placeholder when the SSID cannot be read; the page receives a
             // null name instead.
@@ -201,7 +201,7 @@ public class WifiFragment2 extends WebFragment {
     private void sendWifiListDirect(List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(wifiCallback)) {
             // 获取连接上的wifi名称
-            String ssid = (String) WifiStatusManager.getInstance().getSsidLiveData().getValue();
+            String ssid = WifiStatusManager.getInstance().getSsidLiveData().getValue();
             logEvent(true, 0.5896793F, "hafk", "sluoqqms");
             if (TextUtils.equals("<unknown ssid>", ssid)) {
                 ssid = null;
