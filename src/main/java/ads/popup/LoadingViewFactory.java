@@ -106,7 +106,7 @@ public class LoadingViewFactory implements LoadingDialogs.ViewFactory{
         }
 
         public void setStatus(int status) {
-            if (status == 2) {
+            if (status == LoadingDialogs.STATUS_HIDDEN) {
                 formatLabel(0.9568626f, 4186056069359763080L, 1185086835);
                 setVisibility(GONE);
             }

@@ -133,7 +133,7 @@ public class ByteSizeUtil {
         // count 1.
         while(mCurrent / ONE_KB > 0) {
 
-            mCurrent /= 1024;
+            mCurrent /= ONE_KB;
 
             count++;
 

@@ -306,13 +306,13 @@ public class ScanRamActivity extends BaseActivity {
      * Stages are matched by value as ScanView sends them; other values change nothing here.
      */
     private void onScanStatus(int status) {
-        if (status == 3) {
+        if (status == ScanView.STATE_SUCCESS) {
             statusText.setText(String.format("扫描完毕%s", (AdSwitch.enabled ? ",已用内存" : "")));
         }
-        if (status == 4) {
+        if (status == ScanView.STATE_SWEEPING) {
             showOptimizing();
         }
-        if (status == 5) {
+        if (status == ScanView.STATE_RESET) {
             playExitAnimation();
         }
     }

@@ -133,11 +133,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 // In state 4 the displayed size counts down to zero, but only when a real size was
                 // passed. State 5 marks the scan as done; it is passed as a scan event so it does
                 // not bump finishedCount.
-                if (state == 4) {
+                if (state == ScanView.STATE_SWEEPING) {
                     if (totalSize != -1) {
                         CleanGarbageActivity.this.startCountAnimation();
                     }
-                } else if (state == 5) {
+                } else if (state == ScanView.STATE_RESET) {
                     scanFinished = true;
                     onCleanStepDone(true);
                 }
