@@ -55,27 +55,18 @@ public class NetflowConvertTest extends UsageStatsTestBase {
     }
 
     @Test
-    public void anEmptyAmountIsRefusedAndKeepsTheLastResult() throws Exception {
+    public void anEmptyOrNonNumericAmountIsRefusedAndKeepsTheLastResult() throws Exception {
         View screen = openModule(host(), "NATIVE_NETFLOW_CONVERT").getView();
         EditText input = screen.findViewById(R.id.et_netflow);
         input.setText("1");
         convert(screen);
-        input.setText("");
-        convert(screen);
-        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
-        assertEquals("1024 B", text(screen, R.id.tv_unit_b));
-    }
-
-    @Test
-    public void anAmountThatIsNoNumberIsRefusedAndKeepsTheLastResult() throws Exception {
-        View screen = openModule(host(), "NATIVE_NETFLOW_CONVERT").getView();
-        EditText input = screen.findViewById(R.id.et_netflow);
-        input.setText("1");
-        convert(screen);
-        input.setText(".");
-        convert(screen);
-        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
-        assertEquals("1024 B", text(screen, R.id.tv_unit_b));
+        for (String amount : new String[]{"", "."}) {
+            ShadowToast.reset();
+            input.setText(amount);
+            convert(screen);
+            assertEquals(amount, "请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+            assertEquals("1024 B", text(screen, R.id.tv_unit_b));
+        }
     }
 
     private static void convert(View screen) throws InterruptedException {
