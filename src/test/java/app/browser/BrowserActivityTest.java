@@ -18,11 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.reward.dialog.CoinDialogActivity;
+import ads.popup.ProWebView;
 import api.ApiClient;
 import app.ad.reward.WebPageParams;
 import app.browser.page.BrowserActivity;
+import app.browser.page.WebViewActivity;
 import app.codec.StringDecryptor;
 import bridge.BridgeHandler;
 import server.BackendServer;
@@ -43,6 +46,15 @@ public class BrowserActivityTest {
     @After
     public void stop() {
         BackendServer.stop();
+    }
+
+    @Test
+    public void aRecreatedWebPageLoadsItsPageAgain() {
+        Intent open = new Intent().putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PAGE);
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, open).setup();
+        page.recreate();
+        ProWebView web = page.get().findViewById(R.id.tbsWebview);
+        assertEquals(ApiClient.resolveUrl(PAGE), shadowOf((WebView) web.getView()).getLastLoadedUrl());
     }
 
     @Test
