@@ -45,10 +45,10 @@ public class ActivityWindowHelper {
     private boolean cachedResult;
 
     public static ActivityWindowHelper getInstance() {
-        StatusBarUtils.isLightMode = true;
         if (instance == null) {
             synchronized (ActivityWindowHelper.class) {
                 if (instance == null) {
+                    StatusBarUtils.isLightMode = true;
                     instance = new ActivityWindowHelper();
                 }
             }
