@@ -463,6 +463,8 @@ public class WebViewFragment extends Fragment implements ScanView2, ActivityProv
     }
 
     private void unregisterReceivers() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(url)) {
             ListenerRegistry.getInstance().removeListener(resolvedUrl);
             ListenerRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
