@@ -137,7 +137,7 @@ public class BaseAdAdapter {
                 }
             }
             traceMarker("");
-            if (subName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(subName)) {
                 return;
             } else {
                 traceValue(0.22797507F, 0.9862338411070157, "", true);

@@ -48,6 +48,8 @@ import ad.widget.BannerAdView;
 import ad.widget.FeedAdView;
 import ads.sdk.AdManager2;
 import ads2.AdLauncher;
+import ads2.BaseAdAdapter;
+import app.ad.reward.AdRequestInfo;
 import app.ad.reward.config.RewardDetailBean;
 import app.ads2.TimeFormatter;
 import app.codec.StringDecryptor;
@@ -293,6 +295,15 @@ public class AdJobsTest {
         });
         assertEquals("error", outcome.get());
         assertFalse(config.isSet("no_such_code"));
+    }
+
+    @Test
+    public void adEventWithoutSubNameIsReportedWithoutCrashing() {
+        Activity activity = host();
+        BaseAdAdapter adapter = (BaseAdAdapter) AdSdk.getConfig().createReward(
+                new AdRequestInfo.Builder().adCode("reward_video").build(), activity);
+        assertNotNull(adapter.reporter);
+        adapter.reportAdAction("reward", null, "");
     }
 
     @Test
