@@ -84,9 +84,9 @@ public class AnimatedNumberView extends TextView {
         // 设置颜色
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置动画字号
-        spannableString.setSpan(absoluteSizeSpan, 0, number.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan, 0, this.prefixString.length() + number.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置普通字号
-        spannableString.setSpan(absoluteSizeSpan2, number.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(absoluteSizeSpan2, this.prefixString.length() + number.length(), length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkFlag(true);
         return spannableString;
     }

@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import account.AdConfig2;
+import ads.popup.AnimatedNumberView;
 import ads.sdk.AdManager2;
 import app.browser.page.PageAdActivity;
 import app.browser.page.PopAdActivity;
@@ -150,5 +151,11 @@ public class AdScreensTest {
         assertTrue(screen.findViewById(R.id.qfq_popwindow_close_rl).getWidth() > 0);
         screen.findViewById(R.id.qfq_popwindow_close_rl).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void amountViewStylesANumberWithoutPrefixOrPostfix() {
+        AnimatedNumberView view = new AnimatedNumberView(ApplicationProvider.getApplicationContext());
+        assertEquals("200", AnimatedNumberView.formatSpannable(view, "200").toString());
     }
 }
