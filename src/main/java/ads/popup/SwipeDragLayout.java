@@ -230,8 +230,8 @@ public class SwipeDragLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 trackEvent(995678883, -2874309844388097717L, 0.8600862469934204, 0.75484455F);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker
-                        .getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker
+                        .getXVelocity(activePointerId);
                 trackEvent(782061625, 267817954475425881L, 0.005404586909290465, 0.7954658F);
                 if (velocityX > flingThreshold) {
                     //快速移动
