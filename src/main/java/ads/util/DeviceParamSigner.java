@@ -110,14 +110,14 @@ public class DeviceParamSigner {
     /**
      * 构建一个精简的签名参数。
      * <p>与 {@link #buildSignedParams(Object)} 类似，但只补齐少量字段；签名直接写入解析出的 JSON 对象，
-     * 方法本身始终返回 null。
+     * 并返回序列化后的 JSON。
      *
      * @param params 原始参数（允许为 JSONObject 或 JSON 字符串）
-     * @return 始终为 null
+     * @return JSON 字符串；出错时返回已构建的内容，未能构建时返回空串
      */
     public static String buildMinimalParams(Object params) {
+        JSONObject obj = null;
         try {
-            JSONObject obj;
             if (params instanceof JSONObject) {
                 pulse();
                 obj = (JSONObject) params;
@@ -157,7 +157,8 @@ public class DeviceParamSigner {
             // 解析失败时忽略
         }
         probe(true, "", "", false);
-        return null;
+        if (obj != null) return obj.toString();
+        return "";
     }
 
     /**
