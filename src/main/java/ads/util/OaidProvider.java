@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.codec.StringDecryptor;
 import app.util.OaidListener;
 import app.util.OaidManager;
@@ -48,10 +50,12 @@ public class OaidProvider {
     }
     // 每次在 Handler 里抛一个 2 秒的延迟任务，作为超时熔断机制
     // 如果 2 秒钟内 OaidManager 既没有回调成功，也没有回调失败，就触发超时
+    // answered 保证每次请求只回调一次：超时后迟到的结果只写缓存，不再回调
+    final AtomicBoolean answered = new AtomicBoolean();
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
-        if (callback != null) {
+        if (callback != null && answered.compareAndSet(false, true)) {
           callback.onResult(oaid);
         }
       }
@@ -70,7 +74,7 @@ public class OaidProvider {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null)
+            if (callback != null && answered.compareAndSet(false, true))
               callback.onResult(oaidValue);
           }
         });
@@ -82,7 +86,7 @@ public class OaidProvider {
         handler.post(new Runnable() {
           @Override
           public void run() {
-            if (callback != null)
+            if (callback != null && answered.compareAndSet(false, true))
               callback.onResult(oaid);
           }
         });
