@@ -13,12 +13,12 @@ public class ThreadUtil {
 
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    // Hops through the background pool, then posts the task to the main thread.
+    // Runs the task on the background pool, like submit(Callable).
     public static void submit(Runnable task) {
         backgroundPool.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
         });
     }
