@@ -47,6 +47,7 @@ import ad.reward.dialog.GiftDialogActivity;
 import ad.widget.BannerAdView;
 import ad.widget.FeedAdView;
 import ads.sdk.AdManager2;
+import ads.sdk.AdSdkLoader;
 import ads2.AdLauncher;
 import ads2.BaseAdAdapter;
 import app.ad.reward.AdRequestInfo;
@@ -328,5 +329,14 @@ public class AdJobsTest {
         assertEquals("00:59", formatter.formatDuration(59));
         assertEquals("01:00:00", formatter.formatDuration(3600));
         assertEquals("01:02:05", formatter.formatDuration(3725));
+    }
+
+    @Test
+    public void aSecondSdkInitBeforeTheConfigLoadsDoesNotReportItLoaded() {
+        AdSdkLoader loader = new AdSdkLoader(ApplicationProvider.getApplicationContext());
+        AtomicBoolean loaded = new AtomicBoolean();
+        loader.init("app", AdManager2.getInstance().getAppId(), false, null);
+        loader.init("app", AdManager2.getInstance().getAppId(), false, () -> loaded.set(true));
+        assertFalse(loaded.get());
     }
 }

@@ -123,7 +123,7 @@ public class AdSdkLoader {
         if (this.initRequested) {
             trace(0.9136300843011848, 0.69991034F, "", "");
             LoadCallback loadCallback = this.callback;
-            if (loadCallback != null) {
+            if (loadCallback != null && this.configLoaded.get()) {
                 loadCallback.callback();
                 return;
             }
