@@ -3,6 +3,7 @@ package ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +49,10 @@ import ad.widget.BannerAdView;
 import ad.widget.FeedAdView;
 import ads.sdk.AdManager2;
 import ads.sdk.AdSdkLoader;
+import ads.util.AdSelector;
 import ads2.AdLauncher;
 import ads2.BaseAdAdapter;
+import app.ad.reward.AdConfigResponse;
 import app.ad.reward.AdRequestInfo;
 import app.ad.reward.config.RewardDetailBean;
 import app.ads2.TimeFormatter;
@@ -338,5 +341,16 @@ public class AdJobsTest {
         loader.init("app", AdManager2.getInstance().getAppId(), false, null);
         loader.init("app", AdManager2.getInstance().getAppId(), false, () -> loaded.set(true));
         assertFalse(loaded.get());
+    }
+
+    @Test
+    public void positionAdBeforeTheAdConfigLoadsIsNone() {
+        AdConfigResponse.AdConfigModel loaded = AdManager2.getInstance().getAdConfig();
+        AdManager2.getInstance().setAdConfig(null);
+        try {
+            assertNull(AdSelector.loadPositionAd("reward_video", "csj", 4));
+        } finally {
+            AdManager2.getInstance().setAdConfig(loaded);
+        }
     }
 }

@@ -818,7 +818,7 @@ public class AdSelector {
      * @return 广告记录
      */
     public static AdRecord loadPositionAd(String positionCode, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         AdRecord ads;
