@@ -56,7 +56,7 @@ public class AdListResponse {
         return 1656466859;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
