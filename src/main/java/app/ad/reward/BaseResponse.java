@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
 
         JSONObject opJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (opJsonObject == null) {
+            return;
+        }
         ext.systime = opJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(-8743616445769192343L, false, true, "");
         ext.ts = opJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
