@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -98,5 +99,16 @@ public class BrowserActivityTest {
         bridge.closePage();
         RewardsBackend.idleFor(200);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageParamsWithoutStatusBarColorLeaveTheRestOfTheParcelIntact() {
+        Parcel parcel = Parcel.obtain();
+        new WebPageParams.Builder().url(PAGE).title("Tasks").build().writeToParcel(parcel, 0);
+        parcel.writeString(PAGE);
+        parcel.setDataPosition(0);
+        assertEquals("Tasks", WebPageParams.CREATOR.createFromParcel(parcel).getTitle());
+        assertEquals(PAGE, parcel.readString());
+        parcel.recycle();
     }
 }

@@ -111,11 +111,7 @@ public class WebPageParams implements android.os.Parcelable {
         parcel.writeByte(flagByte);
         parcel.writeInt(this.toolbarStatus);
         noteParcelChange(0.052842644638050884, 0.05616945f, 1968175471260918619L, -304973168);
-        if (this.statusBarColor != null) {
-            if (!this.statusBarColor.equals("")) {
-                parcel.writeString(this.statusBarColor);
-            }
-        }
+        parcel.writeString(this.statusBarColor);
     }
     public WebPageParams(Parcel parcel) {
         this.hasRefresh = false;
