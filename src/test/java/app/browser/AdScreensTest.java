@@ -158,4 +158,20 @@ public class AdScreensTest {
         AnimatedNumberView view = new AnimatedNumberView(ApplicationProvider.getApplicationContext());
         assertEquals("200", AnimatedNumberView.formatSpannable(view, "200").toString());
     }
+
+    @Test
+    public void rewardPopupWithoutARewardCountStillOpens() {
+        app.ad.reward.config.AdConfig2 popup = new app.ad.reward.config.AdConfig2();
+        popup.title = "Task done";
+        popup.coinDesc = "1,280 coins";
+        popup.hasReward = 1;
+        popup.adCode = "web_feed";
+        popup.closeButton = new app.ad.reward.config.AdConfig2.CloseButton();
+        popup.closeButton.data = "close";
+        popup.closeButton.visible = 1;
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RewardPopupActivity2.class).putExtra(KEY, popup);
+        RewardPopupActivity2 screen = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
+
+        assertEquals("Task done", ((TextView) screen.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
 }

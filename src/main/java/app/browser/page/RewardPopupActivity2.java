@@ -87,7 +87,9 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
         titleText.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ","");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ","");
+            }
             if (!isNullOrEmpty(adConfig.rewardCount)) {
                 String showText = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (showText.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
