@@ -174,4 +174,19 @@ public class AdScreensTest {
 
         assertEquals("Task done", ((TextView) screen.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
+
+    @Test
+    public void rewardPopupWithoutAdOrCloseButtonHidesTheClose() {
+        app.ad.reward.config.AdConfig2 popup = new app.ad.reward.config.AdConfig2();
+        popup.title = "Task done";
+        popup.coinDesc = "1,280 coins";
+        popup.hasReward = 1;
+        popup.rewardCount = "+200";
+        popup.rewardUnit = "coins";
+        popup.adCode = "no_such_slot";
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RewardPopupActivity2.class).putExtra(KEY, popup);
+        RewardPopupActivity2 screen = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
+
+        assertEquals(View.GONE, screen.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
 }

@@ -362,7 +362,7 @@ public class RewardPopupActivity2 extends AdActivity implements View.OnClickList
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
