@@ -170,7 +170,7 @@ public class AppConfig implements Serializable {
     private BottomNavigationList verifyBottomNavigationList;
     private String weChatAppID;
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;  // 存储导航栏列表
         private int defaultIndex;   // 默认显示的 tab
@@ -210,7 +210,7 @@ public class AppConfig implements Serializable {
 
 
     // down 模块数据
-    public class Download {
+    public static class Download implements Serializable {
         private boolean onoff; // 开关
         private int interval;
         private List<GuideInfo> list;   // 列表
@@ -256,7 +256,7 @@ public class AppConfig implements Serializable {
             this.ejectCount = ejectCount;
         }
     }
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName; // 包名
         private String url;    // 跳转链接
 
@@ -280,7 +280,7 @@ public class AppConfig implements Serializable {
 
 
     // 风控指标项
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;       // 广告展示次数
         private int ecpmCount;
         private int ecpmDuration;

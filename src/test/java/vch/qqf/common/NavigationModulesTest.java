@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -61,7 +63,9 @@ public class NavigationModulesTest {
                 StandardCharsets.UTF_8).replace("{base}", "http://127.0.0.1:1/");
         String template = new JSONObject(text).getJSONObject("adConfig").getJSONObject("template").toString();
         NavigationManager nm = NavigationManager.getInstance();
-        nm.setSelectedNavigation(new Gson().fromJson(template, AppConfig.class).getBottomNavigationList());
+        AppConfig config = new Gson().fromJson(template, AppConfig.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config); // the config is Serializable, its list too
+        nm.setSelectedNavigation(config.getBottomNavigationList());
         nm.initModules(ApplicationProvider.getApplicationContext());
 
         Map<String, String> expected = new HashMap<>();
