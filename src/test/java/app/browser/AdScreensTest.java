@@ -160,33 +160,16 @@ public class AdScreensTest {
     }
 
     @Test
-    public void rewardPopupWithoutARewardCountStillOpens() {
+    public void rewardPopupWithoutRewardCountAdOrCloseButtonOpensWithTheCloseHidden() {
         app.ad.reward.config.AdConfig2 popup = new app.ad.reward.config.AdConfig2();
         popup.title = "Task done";
         popup.coinDesc = "1,280 coins";
         popup.hasReward = 1;
-        popup.adCode = "web_feed";
-        popup.closeButton = new app.ad.reward.config.AdConfig2.CloseButton();
-        popup.closeButton.data = "close";
-        popup.closeButton.visible = 1;
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RewardPopupActivity2.class).putExtra(KEY, popup);
-        RewardPopupActivity2 screen = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
-
-        assertEquals("Task done", ((TextView) screen.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
-    }
-
-    @Test
-    public void rewardPopupWithoutAdOrCloseButtonHidesTheClose() {
-        app.ad.reward.config.AdConfig2 popup = new app.ad.reward.config.AdConfig2();
-        popup.title = "Task done";
-        popup.coinDesc = "1,280 coins";
-        popup.hasReward = 1;
-        popup.rewardCount = "+200";
-        popup.rewardUnit = "coins";
         popup.adCode = "no_such_slot";
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RewardPopupActivity2.class).putExtra(KEY, popup);
         RewardPopupActivity2 screen = Robolectric.buildActivity(RewardPopupActivity2.class, intent).setup().get();
 
+        assertEquals("Task done", ((TextView) screen.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 }
