@@ -15,12 +15,7 @@ public class ThreadUtil {
 
     // Runs the task on the background pool, like submit(Callable).
     public static void submit(Runnable task) {
-        backgroundPool.execute(new Runnable() {
-            @Override
-            public void run() {
-                task.run();
-            }
-        });
+        backgroundPool.execute(task);
     }
 
     public static <T> Future<T> submit(Callable<T> callable) {
