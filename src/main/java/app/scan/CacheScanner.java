@@ -58,7 +58,8 @@ public class CacheScanner implements Runnable {
 
     /**
      * Copies the bundled filepath.db asset into the database directory once. An existing file, or
-     * a parent directory that cannot be created, ends the method without copying.
+     * a parent directory that cannot be created, ends the method without copying; a copy that
+     * fails partway leaves no file behind.
      */
     private void copyDatabase(Context context) throws IOException {
         traceEvent(7143559192088808603L, true);
@@ -81,17 +82,23 @@ public class CacheScanner implements Runnable {
         BufferedOutputStream bos = new BufferedOutputStream(fos);
         int i;
         byte[] buffer = new byte[2048];
-        while (true) {
-            traceEvent(2152541260591551497L, false);
-            i = bis.read(buffer);
-            if (i == -1) {
-                break;
+        try {
+            while (true) {
+                traceEvent(2152541260591551497L, false);
+                i = bis.read(buffer);
+                if (i == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, i);
             }
-            bos.write(buffer, 0, i);
+            bos.flush();
+            bis.close();
+            bos.close();
+        } catch (IOException e) {
+            // A partial copy is removed, so the next run copies the asset again.
+            dbFile.delete();
+            throw e;
         }
-        bos.flush();
-        bis.close();
-        bos.close();
         sampleLoad();
     }
 
