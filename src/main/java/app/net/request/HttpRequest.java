@@ -390,18 +390,17 @@ public class HttpRequest {
         }
 
         /**
-         * A "statuscode" field takes precedence: a non-zero value throws with the "error" text.
-         * Otherwise a non-zero configured status throws with "msg", then "message", else "". For
+         * A "statuscode" field takes precedence: a non-zero value throws with the "error" text, else
+         * "". Otherwise a non-zero configured status throws with "msg", then "message", else "". For
          * example, {"status":2,"msg":"expired"} throws "expired", and a reply with neither field
-         * passes. A JSONException while reading ends the check without throwing, so onResponse
-         * treats the reply as successful.
+         * passes. A status that is no number throws too, so onResponse reports the reply as failed.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     checkFlag(1378762865898149608L, 1862638414);
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -418,7 +417,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             isReady();
         }

@@ -97,6 +97,15 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void failedStatusWithoutErrorTextOrWithAStatusThatIsNoNumberReachesOnError() throws Exception {
+        Recorder r = new Recorder();
+        r.onResponse(new JSONObject("{\"statuscode\":1}"));
+        r.onResponse(new JSONObject("{\"statuscode\":\"busy\"}"));
+        assertEquals(List.of("error:", "finish:false"), r.calls.subList(0, 2));
+        assertTrue(r.calls.get(2), r.calls.get(2).startsWith("error:") && r.calls.get(3).equals("finish:false"));
+    }
+
+    @Test
     public void unreachableHostGivesConnectionError() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
