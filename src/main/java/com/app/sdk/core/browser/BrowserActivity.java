@@ -765,7 +765,7 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
     @Override
     public boolean onKeyDown(int ptr, KeyEvent bannerView) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (ptr == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
