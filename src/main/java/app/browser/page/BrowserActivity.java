@@ -268,26 +268,24 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitPage();
-                                finishWithExitAnim();
-                            }
-                        }
-
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             finishWithExitAnim();
                         }
+                    }
+
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        finishWithExitAnim();
                     }
                 }
             }

@@ -341,22 +341,20 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webViewOf(BrowserActivity.this).canGoBack()) {
-                            webViewOf(BrowserActivity.this).goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        } else {
-                            releaseAndFinish();
-                            finishFromBackButton(BrowserActivity.this);
-                        }
-                    } else if (webViewOf(BrowserActivity.this).canGoBack()) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webViewOf(BrowserActivity.this).canGoBack()) {
                         webViewOf(BrowserActivity.this).goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webViewOf(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         releaseAndFinish();
                         finishFromBackButton(BrowserActivity.this);
                     }
+                } else if (webViewOf(BrowserActivity.this).canGoBack()) {
+                    webViewOf(BrowserActivity.this).goBack();
+                } else {
+                    releaseAndFinish();
+                    finishFromBackButton(BrowserActivity.this);
                 }
             }
         };
