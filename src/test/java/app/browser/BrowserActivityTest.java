@@ -102,6 +102,17 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void aRecreatedBrowserPageWithoutConfigLoadsAgainAndItsBackButtonClosesIt() {
+        assertTrue(RewardsBackend.signIn());
+        Intent open = new Intent().putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PAGE);
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, open).setup();
+        page.recreate();
+        assertEquals(ApiClient.resolveUrl(PAGE), shadowOf((WebView) page.get().getWebView().getView()).getLastLoadedUrl());
+        page.get().findViewById(R.id.back_iv).performClick();
+        assertTrue(page.get().isFinishing());
+    }
+
+    @Test
     public void pageParamsWithoutStatusBarColorLeaveTheRestOfTheParcelIntact() {
         Parcel parcel = Parcel.obtain();
         new WebPageParams.Builder().url(PAGE).title("Tasks").build().writeToParcel(parcel, 0);

@@ -438,6 +438,13 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startUrl);
+    }
+
     /**
      * 退出界面时的数据处理
      */

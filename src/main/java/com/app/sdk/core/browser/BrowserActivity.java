@@ -151,6 +151,13 @@ public class BrowserActivity extends OrientationFixActivity implements ScanView2
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), targetUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle state) {
         String configJson;
         if (state != null) {
