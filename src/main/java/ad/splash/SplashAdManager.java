@@ -470,6 +470,13 @@ public class SplashAdManager {
     }
 
     /**
+     * Drops a callback that no longer waits, such as one of a screen being destroyed.
+     */
+    public void removeListener(TipCallback callback) {
+        listeners.remove(callback);
+    }
+
+    /**
      * Works only when the config turns it on and a background time is recorded. For example, 40 s
      * in the background gives 40000 ms, which is over a max of 30000 and returns true.
      */

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.splash.SplashAdManager;
+import testsupport.RewardsBackend;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -60,5 +62,18 @@ public class VideoWechatCleanTest extends CleanTestBase {
         closeDonePopup(success.get());
         success.destroy();
         host.destroy();
+    }
+
+    /** Opened from a notification, WeChat clean waits on the splash; closed first, it counts nothing when the splash ends. */
+    @Test
+    public void wechatCleanClosedBeforeItsSplashEndsDoesNotCountUp() throws Exception {
+        ActivityController<CleanWechatActivity> clean = Robolectric.buildActivity(CleanWechatActivity.class, new Intent()
+                .putExtra("no_video", true).putExtra("from", "notification").putExtra("usedSplash", true)).setup();
+        TextView title = clean.get().findViewById(R.id.tv_title);
+        String before = title.getText().toString();
+        clean.destroy();
+        SplashAdManager.getInstance().onFinished(0);
+        RewardsBackend.idleFor(4000);
+        assertEquals(before, title.getText().toString());
     }
 }

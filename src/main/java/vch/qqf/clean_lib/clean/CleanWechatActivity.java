@@ -54,6 +54,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     private boolean wechatAdEnabled;
     private ValueAnimator countAnimator;
+    /** The splash callback this screen waits on; removed again when the screen is destroyed. */
+    private TipCallback splashListener;
 
     /**
      * Unlike the short-video Activity launcher, this one takes a requestCode. A positive value
@@ -132,7 +134,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 // Any status change, not just one particular value, starts the count-up. The
                 // listener is added before startSplash, so a status reported during that call
                 // still reaches it.
-                SplashAdManager.getInstance().addListener(new TipCallback() {
+                SplashAdManager.getInstance().addListener(splashListener = new TipCallback() {
 
                     @Override
                     public void onStatusChanged(int i) {
@@ -248,6 +250,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             countAnimator.removeAllUpdateListeners();
             countAnimator.cancel();
         }
+        SplashAdManager.getInstance().removeListener(splashListener);
         recordTiming(true, 0.025940568381416007d);
         super.onDestroy();
     }
