@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.splash.SplashAdManager;
 import app.clean.TaskDispatcher;
+import testsupport.RewardsBackend;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -56,6 +58,18 @@ public class BoostTest extends CleanTestBase {
         boost.get().findViewById(R.id.iv_page_back).performClick();
         assertTrue(boost.get().isFinishing());
         boost.destroy();
+    }
+
+    /** Opened from a notification, the boost waits on the splash; closed first, it boosts nothing when the splash ends. */
+    @Test
+    public void boostClosedBeforeItsSplashEndsStopsNoApps() throws Exception {
+        runningApp("com.example.chat", 2001, 30 * 1024);
+        ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class, new Intent()
+                .putExtra("no_video", true).putExtra("from", "notification").putExtra("usedSplash", true)).setup();
+        scan.destroy();
+        SplashAdManager.getInstance().onFinished(0);
+        RewardsBackend.idleFor(1000);
+        assertTrue(stoppedPackages().isEmpty());
     }
 
     /** Memory clean frees memory and lowers the used percent the boost result reads (75 % used before). */

@@ -104,6 +104,8 @@ public class ScanRamActivity extends BaseActivity {
      */
     private boolean duplicateInstance;
     private Random random = new Random();
+    /** The splash callback this screen waits on; removed again when it is destroyed. */
+    private TipCallback splashListener;
 
     @Override
     public int getLayoutId() {
@@ -156,7 +158,7 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             // The scan waits for the splash manager; any status change, whatever its value, starts
             // it.
-            SplashAdManager.getInstance().addListener(new TipCallback() {
+            SplashAdManager.getInstance().addListener(splashListener = new TipCallback() {
                 @Override
                 public void onRequestResult(String key, String scene, String action) {
 
@@ -481,6 +483,7 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleOutAnimation != null) {
             scaleOutAnimation.cancel();
         }
+        SplashAdManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 
