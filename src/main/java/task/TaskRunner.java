@@ -83,4 +83,9 @@ public class TaskRunner {
             });
         });
     }
+
+    /** Drops a listener that no longer waits; a run in progress still finishes. */
+    public void removeListener(TaskCallback.TaskListener listener) {
+        listeners.remove(listener);
+    }
 }

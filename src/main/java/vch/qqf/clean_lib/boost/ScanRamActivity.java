@@ -104,8 +104,9 @@ public class ScanRamActivity extends BaseActivity {
      */
     private boolean duplicateInstance;
     private Random random = new Random();
-    /** The splash callback this screen waits on; removed again when it is destroyed. */
+    /** The splash and boost callbacks this screen waits on; removed again when it is destroyed. */
     private TipCallback splashListener;
+    private TaskCallback.TaskListener boostListener;
 
     @Override
     public int getLayoutId() {
@@ -190,7 +191,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         scanAnimator.start();
         if (AdSwitch.enabled) {
-            TaskRunner.getInstance().addListener(new TaskCallback.TaskListener() {
+            TaskRunner.getInstance().addListener(boostListener = new TaskCallback.TaskListener() {
                 @Override
                 public void onDone(String taskName, int freeValue) {
                     // end() jumps the counter to its final value and runs any end listeners,
@@ -484,6 +485,7 @@ public class ScanRamActivity extends BaseActivity {
             scaleOutAnimation.cancel();
         }
         SplashAdManager.getInstance().removeListener(splashListener);
+        TaskRunner.getInstance().removeListener(boostListener);
         super.onDestroy();
     }
 
