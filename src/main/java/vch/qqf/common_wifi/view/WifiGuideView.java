@@ -37,8 +37,8 @@ public class WifiGuideView extends FrameLayout {
     private final View contentView;
 
     /**
-     * Cutout in the coordinates from getGlobalVisibleRect, enlarged by setRect; while null,
-     * nothing is dimmed and touches never dismiss.
+     * Cutout in this overlay's coordinates (showGuide moves it there), enlarged by setRect; while
+     * null, nothing is dimmed and touches never dismiss.
      */
     private RectF highlightRect;
 
@@ -95,12 +95,18 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
 
+            // The overlay lies in the content frame, so the cutout is moved from window
+            // coordinates into the frame's own, below any status or action bar.
+            ViewGroup group = activity.findViewById(android.R.id.content);
+            int[] origin = new int[2];
+            group.getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
+
             WifiGuideView guideView = new WifiGuideView(view.getContext());
             guideView.setOnCloseListener(listener);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
 
-            ViewGroup group = activity.findViewById(android.R.id.content);
             // The tag lookup stops a second overlay if showGuide runs again before the first one
             // is dismissed.
             if (group.findViewWithTag("WifiGuideView") instanceof WifiGuideView) {
@@ -115,10 +121,10 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (highlightRect != null) {
-                // Raw coordinates are compared because highlightRect comes from
-                // getGlobalVisibleRect and not from this view's local coordinates.
-                float x = event.getRawX();
-                float y = event.getRawY();
+                // rl_content starts at this view's origin, so its local coordinates are the
+                // overlay's, the ones highlightRect is kept in.
+                float x = event.getX();
+                float y = event.getY();
                 if (highlightRect.contains(x, y)) {
                     dismiss();
                 }
